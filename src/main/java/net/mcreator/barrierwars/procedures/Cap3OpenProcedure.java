@@ -1,0 +1,33 @@
+package net.mcreator.barrierwars.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.barrierwars.network.BarrierwarsModVariables;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Cap3OpenProcedure {
+	/**
+	 * Sets the answer, then compares it with the box text. Matching is exact and case-sensitive,
+	 * and the inner space counts. Only a Player gets m_6915_.
+	 */
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		String captcha = "";
+		{
+			String _setval = "am gay";
+			entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.captchaawnser = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Throws ClassCastException if the "text:captcha" entry is not an EditBox.
+		captcha = (guistate.containsKey("text:captcha") ? ((EditBox) guistate.get("text:captcha")).m_94155_() : "");
+		if ((captcha).equals((entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrierwarsModVariables.PlayerVariables())).captchaawnser)) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

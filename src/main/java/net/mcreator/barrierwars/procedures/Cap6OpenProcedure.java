@@ -1,0 +1,34 @@
+package net.mcreator.barrierwars.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.barrierwars.network.BarrierwarsModVariables;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Cap6OpenProcedure {
+	/**
+	 * The answer holds dots, dashes and spaces. The typed text must match every character and
+	 * space exactly before m_6915_ runs.
+	 */
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		String captcha = "";
+		{
+			String _setval = "... --- ...";
+			entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.captchaawnser = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Throws ClassCastException if the "text:captcha" value is not an EditBox. If the key is
+		// absent the text is "", which never matches.
+		captcha = (guistate.containsKey("text:captcha") ? ((EditBox) guistate.get("text:captcha")).m_94155_() : "");
+		if ((captcha).equals((entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrierwarsModVariables.PlayerVariables())).captchaawnser)) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

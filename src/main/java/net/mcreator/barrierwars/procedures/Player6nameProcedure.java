@@ -1,0 +1,26 @@
+package net.mcreator.barrierwars.procedures;
+
+import java.util.ArrayList;
+
+import net.mcreator.barrierwars.init.BarrierwarsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Player6nameProcedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		// Returns the display name of the last entity in the list holding the PLAYER_6 effect, or
+		// an empty string when none holds it.
+		if (entity == null)
+			return "";
+		String name = "";
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			if (entityiterator instanceof LivingEntity _livEnt
+					&& _livEnt.m_21023_((MobEffect) BarrierwarsModMobEffects.PLAYER_6.get())) {
+				name = entityiterator.m_5446_().getString();
+			}
+		}
+		return name;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.barrierwars.procedures;
+
+import net.mcreator.barrierwars.network.BarrierwarsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Vote10Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Increments vote10 even when the entity has no capability; hasvoted is set but not
+		// checked here, so repeated calls keep counting.
+		BarrierwarsModVariables.MapVariables.get(world).vote10 = BarrierwarsModVariables.MapVariables.get(world).vote10
+				+ 1;
+		BarrierwarsModVariables.MapVariables.get(world).syncData(world);
+		final boolean finalValue = true;
+		entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasvoted = finalValue;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.barrierwars.procedures;
+
+import net.mcreator.barrierwars.network.BarrierwarsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Vote3Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Increments vote3 even when the entity has no capability; hasvoted is set but not checked
+		// here, so repeated calls keep counting.
+		BarrierwarsModVariables.MapVariables.get(world).vote3 = BarrierwarsModVariables.MapVariables.get(world).vote3 + 1;
+		BarrierwarsModVariables.MapVariables.get(world).syncData(world);
+		final boolean finalValue = true;
+		entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasvoted = finalValue;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
