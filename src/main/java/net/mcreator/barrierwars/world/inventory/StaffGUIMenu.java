@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.barrierwars.init.BarrierwarsModMenus;
+import net.mcreator.barrierwars.procedures.StaffGUIThisGUIIsClosedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
@@ -74,6 +75,12 @@ public class StaffGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// The handler has zero slots, so every index gets the same constant stack back.
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		StaffGUIThisGUIIsClosedProcedure.execute(entity, guistate);
 	}
 
 	@Override

@@ -1,0 +1,31 @@
+package net.mcreator.barrierwars.block;
+
+import net.mcreator.barrierwars.block.entity.SpecialDropBlockTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Drawn only by SpecialDropBlockTileRenderer through its block entity, so the block has no model of
+ * its own and does not occlude its neighbours.
+ */
+public class SpecialDropBlockBlock extends Block implements EntityBlock {
+	public SpecialDropBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SpecialDropBlockTileEntity(pos, state);
+	}
+}

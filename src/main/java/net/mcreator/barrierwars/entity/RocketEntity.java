@@ -1,0 +1,44 @@
+package net.mcreator.barrierwars.entity;
+
+import net.mcreator.barrierwars.init.BarrierwarsModEntities;
+import net.mcreator.barrierwars.procedures.RocketOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Spawned from its egg. Each tick it smokes and, once a block is below it, explodes; see
+ * RocketOnEntityTickUpdateProcedure. Drawn by RocketRenderer.
+ */
+public class RocketEntity extends Monster {
+	public RocketEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BarrierwarsModEntities.ROCKET.get(), world);
+	}
+
+	public RocketEntity(EntityType<RocketEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RocketOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's RenderSystem (host). Nothing is rendered; the shader colour is kept so
+// GuiGraphics can note it with each draw.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	private static final float[] shaderColor = {1, 1, 1, 1};
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor.clone();
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void depthMask(boolean flag) {
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Brigadier's IntegerArgumentType (host).
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class IntegerArgumentType implements ArgumentType<Integer> {
+	private final int min, max;
+
+	private IntegerArgumentType(int min, int max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static IntegerArgumentType integer() {
+		return new IntegerArgumentType(Integer.MIN_VALUE, Integer.MAX_VALUE);
+	}
+
+	public static IntegerArgumentType integer(int min) {
+		return new IntegerArgumentType(min, Integer.MAX_VALUE);
+	}
+
+	public static IntegerArgumentType integer(int min, int max) {
+		return new IntegerArgumentType(min, max);
+	}
+
+	public static int getInteger(CommandContext<?> ctx, String name) {
+		return ctx.getArgument(name, Integer.class);
+	}
+
+	@Override
+	public Integer parse(StringReader reader) throws CommandSyntaxException {
+		int v = reader.readInt();
+		if (v < min || v > max)
+			throw new CommandSyntaxException("Integer " + v + " out of range " + min + ".." + max);
+		return v;
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for Minecraft's ClientLevel (host): a client's view of the server's overworld. It is
+// client side; its players, entities and blocks are the server's, as if synced.
+package net.minecraft.client.multiplayer;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.border.WorldBorder;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.Vec3;
+
+public class ClientLevel extends Level {
+	private final ServerLevel source;
+	private final String owner;
+
+	public ClientLevel(ServerLevel source, String owner) {
+		super(true);
+		this.source = source;
+		this.owner = owner;
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		return source.m_6907_();
+	}
+
+	@Override
+	public List<Entity> entities() {
+		return source.entities();
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return source.m_8055_(pos);
+	}
+
+	/** A client cannot change the server's world. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return false;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return source.m_7702_(pos);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		return false;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return source.m_6106_();
+	}
+
+	@Override
+	public WorldBorder m_6857_() {
+		return source.m_6857_();
+	}
+
+	@Override
+	public long m_46467_() {
+		return source.m_46467_();
+	}
+
+	// heard and seen by this client only
+	@Override
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource src, float volume, float pitch) {
+		source.m_7654_().playSound(String.valueOf(sound), src.m_12676_(), new Vec3(x, y, z), volume, pitch, owner + " (client)");
+	}
+
+	@Override
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource src, float volume, float pitch, boolean distanceDelay) {
+		m_6263_(null, x, y, z, sound, src, volume, pitch);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		source.m_7654_().particles.add(new MinecraftServer.Particle(String.valueOf(particle.m_6012_()), new Vec3(x, y, z), 1));
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in for Minecraft's CommandSourceStack (host), written from the mod's calls.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 position;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permission;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+		this.source = source;
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
+		this.permission = permission;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+	}
+
+	/** The same source as seen from another entity (execute as / at). */
+	public CommandSourceStack withEntity(Entity e, boolean moveThere) {
+		return new CommandSourceStack(source, moveThere ? e.m_20182_() : position, moveThere ? e.m_20155_() : rotation, level, permission, e.m_7755_().getString(), e.m_5446_(), server, e, silent);
+	}
+
+	public CommandSourceStack withPosition(Vec3 pos, Vec2 rot) {
+		return new CommandSourceStack(source, pos, rot, level, permission, textName, displayName, server, entity, silent);
+	}
+
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer p)
+			return p;
+		throw new CommandSyntaxException("A player is required to run this command here");
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public String m_81368_() {
+		return textName;
+	}
+
+	public Component m_81357_() {
+		return displayName;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean broadcast) {
+		if (!silent && server != null)
+			server.log("[" + (textName.isEmpty() ? "Server" : textName) + "] " + message.get().getString());
+	}
+
+	public void m_81352_(Component message) {
+		if (!silent && server != null)
+			server.log("[" + (textName.isEmpty() ? "Server" : textName) + "] failed: " + message.getString());
+	}
+}

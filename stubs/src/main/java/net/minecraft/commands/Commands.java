@@ -1,0 +1,643 @@
+// Stand-in for Minecraft's Commands (host): runs the mod's Brigadier commands first, else the
+// vanilla commands in the forms the mod sends them. Each command run is logged as one line.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.border.WorldBorder;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> m_82094_() {
+		return dispatcher;
+	}
+
+	/** Runs one command line (a leading "/" is dropped); the result count, 0 on failure. */
+	public int m_230957_(CommandSourceStack source, String line) {
+		String cmd = line.startsWith("/") ? line.substring(1) : line;
+		String who = source.m_81368_().isEmpty() ? "Server" : source.m_81368_();
+		int[] count = {0};
+		String result;
+		try {
+			result = run(source, cmd, count);
+		} catch (CommandSyntaxException e) {
+			result = "failed: " + e.getMessage();
+			count[0] = 0;
+		} catch (RuntimeException e) {
+			result = "failed: " + e;
+			count[0] = 0;
+			e.printStackTrace();
+		}
+		MinecraftServer server = source.m_81377_();
+		if (server != null)
+			server.log("[" + who + "] /" + cmd + " -> " + result);
+		return count[0];
+	}
+
+	private String run(CommandSourceStack source, String cmd, int[] count) throws CommandSyntaxException {
+		String first = cmd.split(" ", 2)[0];
+		if (dispatcher.getRoot().getChild(first) != null) {
+			count[0] = dispatcher.execute(cmd, source);
+			return "ran, result " + count[0];
+		}
+		Args a = new Args(cmd);
+		String word = a.next();
+		switch (word) {
+			case "effect":
+				return effect(source, a, count);
+			case "team":
+				return team(source, a, count);
+			case "tp":
+			case "teleport":
+				return teleport(source, a, count);
+			case "give":
+				return give(source, a, count);
+			case "gamerule":
+				return gamerule(source, a, count);
+			case "worldborder":
+				return worldborder(source, a, count);
+			case "forceload":
+				return forceload(source, a, count);
+			case "title":
+				return title(source, a, count);
+			case "playsound":
+				return playsound(source, a, count);
+			case "execute":
+				return execute(source, a, count);
+			case "summon":
+				return summon(source, a, count);
+			case "setblock":
+				return setblock(source, a, count);
+			case "kill":
+				return kill(source, a, count);
+			case "gamemode":
+				return gamemode(source, a, count);
+			case "say":
+				count[0] = 1;
+				return "[" + (source.m_81368_().isEmpty() ? "Server" : source.m_81368_()) + "] " + a.rest();
+			default:
+				throw new CommandSyntaxException("Unknown or incomplete command: " + cmd);
+		}
+	}
+
+	// effect give <targets> <effect> [seconds|infinite] [amplifier] [hideParticles] / effect clear <targets> [effect]
+	private String effect(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		String mode = a.next();
+		List<Entity> targets = targets(s, a.next());
+		if (mode.equals("clear")) {
+			MobEffect only = a.has() ? effectById(a.next()) : null;
+			for (Entity e : targets)
+				if (e instanceof LivingEntity l && (only == null ? l.m_21219_() : l.m_21195_(only)))
+					count[0]++;
+			return "Removed effects from " + count[0] + " targets";
+		}
+		if (!mode.equals("give"))
+			throw new CommandSyntaxException("Unknown effect mode " + mode);
+		MobEffect effect = effectById(a.next());
+		int duration = 600;
+		if (a.has()) {
+			String d = a.next();
+			duration = d.equals("infinite") ? MobEffectInstance.INFINITE_DURATION : Integer.parseInt(d) * 20;
+		}
+		int amplifier = a.has() ? Integer.parseInt(a.next()) : 0;
+		boolean hide = a.has() && Boolean.parseBoolean(a.next());
+		List<String> names = new ArrayList<>();
+		for (Entity e : targets)
+			if (e instanceof LivingEntity l && l.m_147207_(new MobEffectInstance(effect, duration, amplifier, false, !hide), s.m_81373_())) {
+				count[0]++;
+				names.add(e.m_7755_().getString());
+			}
+		if (count[0] == 0)
+			throw new CommandSyntaxException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
+		return "Applied effect " + effect + " to " + String.join(", ", names);
+	}
+
+	private static MobEffect effectById(String id) throws CommandSyntaxException {
+		MobEffect e = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+		if (e == null)
+			throw new CommandSyntaxException("Unknown effect: " + id);
+		return e;
+	}
+
+	// team add <name> / team join <team> [members] / team leave <members> / team modify <team> friendlyFire <bool>
+	private String team(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		Scoreboard board = s.m_81377_().m_129896_();
+		String mode = a.next();
+		switch (mode) {
+			case "add": {
+				String name = a.next();
+				if (board.m_83489_(name) != null)
+					throw new CommandSyntaxException("A team already exists by that name");
+				board.m_83492_(name);
+				count[0] = 1;
+				return "Created team " + name;
+			}
+			case "join": {
+				PlayerTeam team = teamByName(board, a.next());
+				List<Entity> members = a.has() ? targets(s, a.next()) : self(s);
+				for (Entity e : members) {
+					board.m_6546_(e.m_6302_(), team);
+					count[0]++;
+				}
+				return "Added " + count[0] + " entities to team " + team.m_5758_();
+			}
+			case "leave": {
+				for (Entity e : targets(s, a.next())) {
+					PlayerTeam t = board.m_83500_(e.m_6302_());
+					if (t != null) {
+						t.m_6809_().remove(e.m_6302_());
+						count[0]++;
+					}
+				}
+				return "Removed " + count[0] + " members from any team";
+			}
+			case "modify": {
+				PlayerTeam team = teamByName(board, a.next());
+				String option = a.next();
+				if (!option.equals("friendlyFire"))
+					throw new CommandSyntaxException("Unknown team option " + option);
+				team.m_83355_(Boolean.parseBoolean(a.next()));
+				count[0] = 1;
+				return "Friendly fire is now " + (team.m_6260_() ? "enabled" : "disabled") + " for team " + team.m_5758_();
+			}
+			default:
+				throw new CommandSyntaxException("Unknown team mode " + mode);
+		}
+	}
+
+	private static PlayerTeam teamByName(Scoreboard board, String name) throws CommandSyntaxException {
+		PlayerTeam t = board.m_83489_(name);
+		if (t == null)
+			throw new CommandSyntaxException("Unknown team '" + name + "'");
+		return t;
+	}
+
+	// tp <dest> / tp <pos> / tp <targets> <dest> / tp <targets> <pos> [yRot xRot]
+	private String teleport(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		List<String> w = a.all();
+		List<Entity> targets;
+		Vec3 pos;
+		Float yRot = null, xRot = null;
+		if (w.size() == 1 || w.size() == 3) {
+			targets = self(s);
+			if (w.size() == 1) {
+				Entity dest = one(targets(s, w.get(0)));
+				pos = dest.m_20182_();
+			} else
+				pos = position(s, w.get(0), w.get(1), w.get(2));
+		} else if (w.size() == 2) {
+			targets = targets(s, w.get(0));
+			pos = one(targets(s, w.get(1))).m_20182_();
+		} else if (w.size() == 4 || w.size() == 6) {
+			targets = targets(s, w.get(0));
+			pos = position(s, w.get(1), w.get(2), w.get(3));
+			if (w.size() == 6) {
+				yRot = Float.parseFloat(w.get(4));
+				xRot = Float.parseFloat(w.get(5));
+			}
+		} else
+			throw new CommandSyntaxException("Incorrect argument for command");
+		List<String> names = new ArrayList<>();
+		for (Entity e : targets) {
+			float y = yRot != null ? yRot : e.m_146908_(), x = xRot != null ? xRot : e.m_146909_();
+			if (e instanceof ServerPlayer p)
+				p.f_8906_.m_9774_(pos.f_82479_, pos.f_82480_, pos.f_82481_, y, x);
+			else
+				e.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, y, x);
+			names.add(e.m_7755_().getString());
+			count[0]++;
+		}
+		return "Teleported " + String.join(", ", names) + " to " + MinecraftServer.fmt(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	// give <targets> <item> [count]
+	private String give(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		List<Entity> targets = targets(s, a.next());
+		String id = a.next();
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new CommandSyntaxException("Unknown item '" + id + "'");
+		int n = a.has() ? Integer.parseInt(a.next()) : 1;
+		List<String> names = new ArrayList<>();
+		for (Entity e : targets)
+			if (e instanceof Player p) {
+				for (int left = n; left > 0;) {
+					int take = Math.min(left, item.m_41459_());
+					p.m_150109_().m_36054_(new ItemStack(item, take));
+					left -= take;
+				}
+				names.add(p.m_7755_().getString());
+				count[0]++;
+			}
+		if (names.isEmpty())
+			throw new CommandSyntaxException("No player was found");
+		return "Gave " + n + " [" + item + "] to " + String.join(", ", names);
+	}
+
+	// gamerule <rule> [value]
+	private String gamerule(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		String name = a.next();
+		GameRules.Value<?> rule = s.m_81377_().m_129900_().byName(name);
+		if (rule == null)
+			throw new CommandSyntaxException("Unknown game rule " + name);
+		count[0] = 1;
+		if (!a.has())
+			return "Gamerule " + name + " is currently set to: " + rule;
+		String v = a.next();
+		if (!rule.parse(v))
+			throw new CommandSyntaxException("Invalid value " + v + " for " + name);
+		return "Gamerule " + name + " is now set to: " + rule;
+	}
+
+	// worldborder set <size> [seconds] / center <x> <z> / add <size> [seconds] / get
+	private String worldborder(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		WorldBorder border = s.m_81372_().m_6857_();
+		String mode = a.next();
+		count[0] = 1;
+		switch (mode) {
+			case "set":
+			case "add": {
+				double size = Double.parseDouble(a.next()) + (mode.equals("add") ? border.m_61959_() : 0);
+				long seconds = a.has() ? Long.parseLong(a.next()) : 0;
+				if (seconds > 0) {
+					border.m_61919_(border.m_61959_(), size, seconds * 1000);
+					return "Setting the world border to " + size + " blocks wide over " + seconds + " seconds";
+				}
+				border.m_61917_(size);
+				return "Set the world border to " + size + " blocks wide";
+			}
+			case "center": {
+				Vec3 p = s.m_81371_();
+				double x = coord(a.next(), p.f_82479_, true), z = coord(a.next(), p.f_82481_, true);
+				border.m_61952_(x, z);
+				return "Set the center of the world border to " + x + ", " + z;
+			}
+			case "get":
+				return "The world border is currently " + border.m_61959_() + " blocks wide";
+			default:
+				throw new CommandSyntaxException("Unknown worldborder mode " + mode);
+		}
+	}
+
+	// forceload add <x> <z>
+	private String forceload(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		if (!a.next().equals("add"))
+			throw new CommandSyntaxException("Only forceload add is known");
+		Vec3 p = s.m_81371_();
+		int cx = (int) Math.floor(coord(a.next(), p.f_82479_, false)) >> 4, cz = (int) Math.floor(coord(a.next(), p.f_82481_, false)) >> 4;
+		s.m_81377_().forcedChunks.add(cx + "," + cz);
+		count[0] = 1;
+		return "Marked chunk [" + cx + ", " + cz + "] to be force loaded";
+	}
+
+	// title <targets> title|subtitle|actionbar <json> / title <targets> times <in> <stay> <out> / clear / reset
+	private String title(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		List<Entity> targets = targets(s, a.next());
+		String kind = a.next();
+		String text = switch (kind) {
+			case "title", "subtitle", "actionbar" -> componentText(a.rest());
+			case "times" -> a.rest();
+			case "clear", "reset" -> "";
+			default -> throw new CommandSyntaxException("Unknown title mode " + kind);
+		};
+		List<String> names = new ArrayList<>();
+		for (Entity e : targets)
+			if (e instanceof ServerPlayer p) {
+				s.m_81377_().titles.add(new MinecraftServer.Title(p.m_6302_(), kind, text));
+				names.add(p.m_6302_());
+				count[0]++;
+			}
+		return "Showed " + kind + " \"" + text + "\" to " + String.join(", ", names);
+	}
+
+	private static final Pattern TEXT = Pattern.compile("\"text\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+
+	/** The plain text of a JSON text component (or the argument itself if it is not one). */
+	static String componentText(String json) {
+		Matcher m = TEXT.matcher(json);
+		if (m.find())
+			return m.group(1).replace("\\\"", "\"");
+		return json.startsWith("\"") && json.endsWith("\"") && json.length() > 1 ? json.substring(1, json.length() - 1) : json;
+	}
+
+	// playsound <sound> <source> <targets> [x y z] [volume] [pitch] [minVolume]
+	private String playsound(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		String sound = new ResourceLocation(a.next()).toString();
+		String category = a.next();
+		List<Entity> targets = targets(s, a.next());
+		Vec3 pos = a.has() ? position(s, a.next(), a.next(), a.next()) : s.m_81371_();
+		float volume = a.has() ? Float.parseFloat(a.next()) : 1, pitch = a.has() ? Float.parseFloat(a.next()) : 1;
+		List<String> names = new ArrayList<>();
+		for (Entity e : targets)
+			if (e instanceof ServerPlayer p) {
+				s.m_81377_().playSound(sound, category, pos, volume, pitch, p.m_6302_());
+				names.add(p.m_6302_());
+				count[0]++;
+			}
+		if (names.isEmpty())
+			throw new CommandSyntaxException("The sound is too far away to be heard");
+		return "Played sound " + sound + " to " + String.join(", ", names);
+	}
+
+	// execute (as|at <targets> | positioned <x y z>)... run <command>
+	private String execute(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		List<CommandSourceStack> sources = new ArrayList<>(List.of(s));
+		while (a.has()) {
+			String sub = a.next();
+			if (sub.equals("run")) {
+				String rest = a.rest();
+				List<String> results = new ArrayList<>();
+				for (CommandSourceStack src : sources) {
+					int[] c = {0};
+					try {
+						results.add(run(src, rest, c));
+					} catch (CommandSyntaxException e) {
+						results.add("failed: " + e.getMessage());
+					}
+					count[0] += c[0];
+				}
+				return results.isEmpty() ? "no targets" : String.join("; ", results);
+			}
+			List<CommandSourceStack> next = new ArrayList<>();
+			switch (sub) {
+				case "as": {
+					String sel = a.next();
+					for (CommandSourceStack src : sources)
+						for (Entity e : targets(src, sel))
+							next.add(src.withEntity(e, false));
+					break;
+				}
+				case "at": {
+					String sel = a.next();
+					for (CommandSourceStack src : sources)
+						for (Entity e : targets(src, sel))
+							next.add(src.withPosition(e.m_20182_(), e.m_20155_()));
+					break;
+				}
+				case "positioned": {
+					String x = a.next(), y = a.next(), z = a.next();
+					for (CommandSourceStack src : sources)
+						next.add(src.withPosition(position(src, x, y, z), src.m_81376_()));
+					break;
+				}
+				default:
+					throw new CommandSyntaxException("Unknown execute part " + sub);
+			}
+			sources = next;
+		}
+		throw new CommandSyntaxException("Incomplete execute command");
+	}
+
+	// summon <entity> [x y z]
+	private String summon(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		String id = a.next();
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new CommandSyntaxException("Unknown entity " + id);
+		Vec3 pos = a.has() ? position(s, a.next(), a.next(), a.next()) : s.m_81371_();
+		Entity e = type.m_20615_(s.m_81372_());
+		if (e == null)
+			throw new CommandSyntaxException("Unable to summon entity");
+		e.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0);
+		if (e instanceof Mob mob)
+			mob.m_6518_(s.m_81372_(), new DifficultyInstance(2), MobSpawnType.COMMAND, null, null);
+		s.m_81372_().m_7967_(e);
+		count[0] = 1;
+		return "Summoned new " + e;
+	}
+
+	// setblock <x y z> <block>
+	private String setblock(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		Vec3 p = s.m_81371_();
+		BlockPos pos = BlockPos.m_274561_(coord(a.next(), p.f_82479_, false), coord(a.next(), p.f_82480_, false), coord(a.next(), p.f_82481_, false));
+		String id = a.next();
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null)
+			throw new CommandSyntaxException("Unknown block type '" + id + "'");
+		if (!s.m_81372_().m_7731_(pos, block.m_49966_(), 3))
+			throw new CommandSyntaxException("Could not set the block");
+		count[0] = 1;
+		return "Changed the block at " + pos + " to " + block;
+	}
+
+	// kill [targets]
+	private String kill(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		List<Entity> targets = a.has() ? targets(s, a.next()) : self(s);
+		for (Entity e : targets) {
+			if (e instanceof LivingEntity l) {
+				l.m_20331_(false);
+				l.m_6469_(s.m_81372_().m_269111_().m_287172_(), Float.MAX_VALUE);
+				if (!(e instanceof Player) && !l.m_21224_())
+					e.m_6074_();
+			} else
+				e.m_6074_();
+			count[0]++;
+		}
+		return "Killed " + count[0] + " entities";
+	}
+
+	// gamemode <mode> [targets]
+	private String gamemode(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
+		String m = a.next();
+		GameType mode = GameType.m_46402_(m);
+		if (mode == null)
+			throw new CommandSyntaxException("Unknown game mode " + m);
+		List<Entity> targets = a.has() ? targets(s, a.next()) : self(s);
+		for (Entity e : targets)
+			if (e instanceof ServerPlayer p) {
+				p.m_143403_(mode);
+				count[0]++;
+			}
+		return "Set " + count[0] + " players to " + m + " mode";
+	}
+
+	// arguments
+	private static List<Entity> self(CommandSourceStack s) throws CommandSyntaxException {
+		if (s.m_81373_() == null)
+			throw new CommandSyntaxException("An entity is required to run this command here");
+		return new ArrayList<>(List.of(s.m_81373_()));
+	}
+
+	private static Entity one(List<Entity> list) throws CommandSyntaxException {
+		if (list.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		if (list.size() > 1)
+			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+		return list.get(0);
+	}
+
+	private static double coord(String t, double base, boolean center) {
+		if (t.startsWith("~"))
+			return base + (t.length() > 1 ? Double.parseDouble(t.substring(1)) : 0);
+		double v = Double.parseDouble(t);
+		return center && !t.contains(".") ? v + 0.5 : v;
+	}
+
+	private static Vec3 position(CommandSourceStack s, String x, String y, String z) {
+		Vec3 p = s.m_81371_();
+		return new Vec3(coord(x, p.f_82479_, true), coord(y, p.f_82480_, false), coord(z, p.f_82481_, true));
+	}
+
+	/** A player name, or @a @p @r @s @e with [gamemode=, team=, limit=, name=, type=, distance=]. */
+	public static List<Entity> targets(CommandSourceStack s, String sel) throws CommandSyntaxException {
+		ServerLevel level = s.m_81372_() != null ? s.m_81372_() : s.m_81377_().m_129783_();
+		List<Entity> out = new ArrayList<>();
+		if (!sel.startsWith("@")) {
+			for (ServerPlayer p : level.m_6907_())
+				if (p.m_6302_().equals(sel))
+					out.add(p);
+			if (out.isEmpty())
+				throw new CommandSyntaxException("No player was found");
+			return out;
+		}
+		char kind = sel.length() > 1 ? sel.charAt(1) : ' ';
+		if (kind == 's') {
+			if (s.m_81373_() != null)
+				out.add(s.m_81373_());
+		} else if (kind == 'e') {
+			for (Entity e : level.entities())
+				if (!e.m_213877_())
+					out.add(e);
+		} else if (kind == 'a' || kind == 'p' || kind == 'r') {
+			out.addAll(level.m_6907_());
+		} else
+			throw new CommandSyntaxException("Unknown selector type '" + sel + "'");
+		int limit = kind == 'p' || kind == 'r' ? 1 : Integer.MAX_VALUE;
+		String sort = kind == 'p' ? "nearest" : kind == 'r' ? "random" : "arbitrary";
+		Vec3 origin = s.m_81371_();
+		int open = sel.indexOf('[');
+		if (open > 0) {
+			String inner = sel.substring(open + 1, sel.endsWith("]") ? sel.length() - 1 : sel.length());
+			for (String opt : inner.split(",")) {
+				if (opt.isBlank())
+					continue;
+				String[] kv = opt.split("=", 2);
+				String key = kv[0].trim(), val = kv.length > 1 ? kv[1].trim() : "";
+				boolean not = val.startsWith("!");
+				String v = not ? val.substring(1) : val;
+				switch (key) {
+					case "limit" -> limit = Integer.parseInt(v);
+					case "sort" -> sort = v;
+					case "gamemode" -> out.removeIf(e -> !(e instanceof ServerPlayer p) || p.f_8941_.m_9290_().m_46405_().equals(v) == not);
+					case "team" -> out.removeIf(e -> {
+						PlayerTeam t = s.m_81377_().m_129896_().m_83500_(e.m_6302_());
+						boolean match = v.isEmpty() ? t == null : t != null && t.m_5758_().equals(v);
+						return match == not;
+					});
+					case "name" -> out.removeIf(e -> e.m_7755_().getString().equals(v) == not);
+					case "type" -> out.removeIf(e -> e.m_6095_().toString().equals(new ResourceLocation(v).toString()) == not);
+					case "distance" -> {
+						String[] r = v.split("\\.\\.", -1);
+						double min = r.length > 1 && !r[0].isEmpty() ? Double.parseDouble(r[0]) : r.length == 1 ? Double.parseDouble(r[0]) : 0;
+						double max = r.length > 1 ? (r[1].isEmpty() ? Double.MAX_VALUE : Double.parseDouble(r[1])) : min;
+						out.removeIf(e -> {
+							double d = Math.sqrt(e.m_20182_().m_82557_(origin));
+							return d < min || d > max;
+						});
+					}
+					default -> throw new CommandSyntaxException("Unknown option '" + key + "'");
+				}
+			}
+		}
+		if (sort.equals("nearest"))
+			out.sort(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(origin)));
+		else if (sort.equals("furthest"))
+			out.sort(Comparator.comparingDouble(e -> -e.m_20182_().m_82557_(origin)));
+		else if (sort.equals("random"))
+			Collections.shuffle(out);
+		return new ArrayList<>(out.subList(0, Math.min(limit, out.size())));
+	}
+
+	/** The words of a command line; a selector's [...] stays in one word. */
+	private static class Args {
+		private final String line;
+		private int pos;
+
+		Args(String line) {
+			this.line = line.trim();
+		}
+
+		boolean has() {
+			skip();
+			return pos < line.length();
+		}
+
+		private void skip() {
+			while (pos < line.length() && line.charAt(pos) == ' ')
+				pos++;
+		}
+
+		String next() throws CommandSyntaxException {
+			if (!has())
+				throw new CommandSyntaxException("Incorrect argument for command");
+			int start = pos, depth = 0;
+			while (pos < line.length() && (line.charAt(pos) != ' ' || depth > 0)) {
+				char c = line.charAt(pos);
+				if (c == '[' || c == '{')
+					depth++;
+				else if (c == ']' || c == '}')
+					depth--;
+				pos++;
+			}
+			return line.substring(start, pos);
+		}
+
+		String rest() {
+			skip();
+			String r = line.substring(pos);
+			pos = line.length();
+			return r;
+		}
+
+		List<String> all() throws CommandSyntaxException {
+			List<String> l = new ArrayList<>();
+			while (has())
+				l.add(next());
+			return l;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ParticleTypes (host): the vanilla particles the mod names.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123777_ = register("smoke");
+	public static final SimpleParticleType f_123813_ = register("explosion");
+	public static final SimpleParticleType f_123812_ = register("explosion_emitter");
+
+	private static SimpleParticleType register(String id) {
+		SimpleParticleType t = new SimpleParticleType(false);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), t);
+		return t;
+	}
+}

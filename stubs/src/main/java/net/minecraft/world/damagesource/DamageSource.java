@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DamageSource (host): what hurt, and who caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String type;
+	private final Entity direct, causing;
+
+	public DamageSource(String type, Entity direct, Entity causing) {
+		this.type = type;
+		this.direct = direct;
+		this.causing = causing;
+	}
+
+	public String m_19385_() {
+		return type;
+	}
+
+	public Entity m_7640_() {
+		return direct;
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+
+	@Override
+	public String toString() {
+		return type + (causing != null ? " by " + causing.m_7755_().getString() : "");
+	}
+}

@@ -1,0 +1,326 @@
+// Stand-in for Minecraft's Entity (host), written from the mod's calls. There is no physics:
+// an entity stays where it is put unless something moves it.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
+	public int f_19797_;
+	private double x, y, z;
+	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	protected final SynchedEntityData f_19804_;
+	private CompoundTag persistentData;
+	private Entity.RemovalReason removalReason;
+	private boolean silent, noGravity, invulnerable;
+
+	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+		this.gatherCapabilities();
+	}
+
+	protected abstract void m_8097_();
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		f_19797_++;
+		if (y < -128)
+			m_146870_();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	// position and look
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float r) {
+		yRot = r;
+	}
+
+	public void m_146926_(float r) {
+		xRot = r;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	public Vec3 m_20252_(float partial) {
+		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_146884_(Vec3 p) {
+		m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		this.f_19859_ = yRot;
+		this.f_19860_ = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 v) {
+		deltaMovement = v;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20182_().m_82557_(other.m_20182_());
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	// names, teams
+	public Component m_7755_() {
+		return Component.m_237113_(String.valueOf(type));
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public String m_6302_() {
+		return uuid.toString();
+	}
+
+	public PlayerTeam m_5647_() {
+		MinecraftServer server = MinecraftServer.current();
+		return server == null ? null : server.m_129896_().m_83500_(m_6302_());
+	}
+
+	public boolean m_7307_(Entity other) {
+		PlayerTeam team = m_5647_();
+		return team != null && team == other.m_5647_();
+	}
+
+	// state
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	public void m_142687_(Entity.RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		if (reason.shouldDestroy())
+			invalidateCaps();
+	}
+
+	public void m_146870_() {
+		m_142687_(Entity.RemovalReason.DISCARDED);
+	}
+
+	public void m_6074_() {
+		m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	/** Forge: the player object of a respawn reads the old one's values through this. */
+	public void revive() {
+		removalReason = null;
+		reviveCaps();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_20225_(boolean s) {
+		silent = s;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20242_(boolean g) {
+		noGravity = g;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20331_(boolean i) {
+		invulnerable = i;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+	}
+
+	public net.minecraft.sounds.SoundSource m_5720_() {
+		return net.minecraft.sounds.SoundSource.NEUTRAL;
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + Math.round(x * 100) / 100.0 + ", y=" + Math.round(y * 100) / 100.0 + ", z=" + Math.round(z * 100) / 100.0 + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+
+		private final boolean destroy;
+
+		RemovalReason(boolean destroy) {
+			this.destroy = destroy;
+		}
+
+		public boolean shouldDestroy() {
+			return destroy;
+		}
+	}
+}

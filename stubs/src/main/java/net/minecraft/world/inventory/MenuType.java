@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's MenuType (host): built by Forge's IForgeMenuType.create from a factory
+// that reads the opening buffer.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
+		return factory.create(windowId, inv, extraData);
+	}
+
+	public T m_39985_(int windowId, Inventory inv) {
+		return factory.create(windowId, inv, null);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.MENU_TYPES.getKey(this));
+	}
+}

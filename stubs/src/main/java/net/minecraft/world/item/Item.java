@@ -1,0 +1,128 @@
+// Stand-in for Minecraft's Item (host), written from the mod's calls and overrides.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final int maxStackSize, maxDamage;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
+	public void m_5929_(Level world, LivingEntity entity, ItemStack stack, int remaining) {
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		return stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public void m_7836_(ItemStack stack, Level world, Player player) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return stack.m_41793_();
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	/** Forge: hands the client its item renderer hooks. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		public Properties m_41487_(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		public Properties m_41503_(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity r) {
+			rarity = r;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+	}
+}

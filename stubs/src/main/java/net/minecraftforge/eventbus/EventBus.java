@@ -1,0 +1,111 @@
+// Stand-in for Forge's EventBus (host): listeners kept by priority in registration order.
+package net.minecraftforge.eventbus;
+
+import net.minecraftforge.eventbus.api.*;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public class EventBus implements IEventBus {
+	private record Listener(EventPriority priority, Class<?> type, Type generic, boolean receiveCanceled, Consumer<Event> call) {
+	}
+
+	private final String name;
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	public EventBus(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
+		List<Method> methods = new ArrayList<>();
+		for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass())
+			for (Method m : c.getDeclaredMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+					methods.add(m);
+		methods.sort(Comparator.comparing(Method::getName));
+		for (Method m : methods) {
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+			m.setAccessible(true);
+			SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
+			Type p = m.getGenericParameterTypes()[0];
+			Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
+			Object owner = isClass ? null : target;
+			add(new Listener(a.priority(), m.getParameterTypes()[0], generic, a.receiveCanceled(), e -> {
+				try {
+					m.invoke(owner, e);
+				} catch (InvocationTargetException ex) {
+					if (ex.getCause() instanceof RuntimeException re)
+						throw re;
+					if (ex.getCause() instanceof Error er)
+						throw er;
+					throw new RuntimeException(ex.getCause());
+				} catch (IllegalAccessException ex) {
+					throw new RuntimeException(ex);
+				}
+			}));
+		}
+	}
+
+	private void add(Listener l) {
+		int i = 0;
+		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= l.priority.ordinal())
+			i++;
+		listeners.add(i, l);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener) {
+		add(new Listener(priority, type, null, receiveCanceled, e -> listener.accept((T) e)));
+	}
+
+	/** Without a declared type the listener hears every event its parameter type accepts. */
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends Event> void addListener(EventPriority priority, Consumer<T> listener) {
+		add(new Listener(priority, Event.class, null, false, e -> {
+			try {
+				listener.accept((T) e);
+			} catch (ClassCastException ignored) {
+				// not the listener's event type
+			}
+		}));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : listeners) {
+			if (!l.type.isInstance(event))
+				continue;
+			if (l.generic != null && event instanceof GenericEvent<?> g && !typeMatches(l.generic, g.getGenericType()))
+				continue;
+			if (event.isCanceled() && !l.receiveCanceled)
+				continue;
+			l.call.accept(event);
+		}
+		return event.isCanceled();
+	}
+
+	private static boolean typeMatches(Type declared, Type actual) {
+		Type raw = declared instanceof ParameterizedType pt ? pt.getRawType() : declared;
+		return !(raw instanceof Class) || raw == actual;
+	}
+
+	@Override
+	public String toString() {
+		return "EventBus[" + name + "]";
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's IEventBus (host), written from the mod's calls.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
+
+	default <T extends Event> void addListener(Consumer<T> listener) {
+		addListener(EventPriority.NORMAL, listener);
+	}
+
+	<T extends Event> void addListener(EventPriority priority, Consumer<T> listener);
+
+	boolean post(Event event);
+}

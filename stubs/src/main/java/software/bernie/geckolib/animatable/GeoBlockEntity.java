@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's GeoBlockEntity (host), written from the mod's calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}

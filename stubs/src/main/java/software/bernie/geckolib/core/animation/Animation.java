@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's Animation (host), written from the mod's calls.
+package software.bernie.geckolib.core.animation;
+
+public class Animation {
+	/** DEFAULT takes the loop flag of the animation file; the stand-in reads none, so it plays once. */
+	public enum LoopType {
+		DEFAULT, LOOP
+	}
+}
