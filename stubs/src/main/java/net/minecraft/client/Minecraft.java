@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's client (host): one per joined player. getInstance (m_91087_) answers
-// the client whose work is running. Its input methods are what a player does: each acts on this
-// client first, as the host does, and reaches the server as a packet handled at its next tick.
+// Stand-in for Minecraft's client (host).
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -23,6 +21,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +32,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -42,6 +47,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * One per joined player. getInstance (m_91087_) answers the client whose work is running. Its input
+ * methods are what a player does: each acts on this client first, as the host does, and reaches the
+ * server as a packet handled at its next tick.
+ */
 public class Minecraft {
 	private static volatile Minecraft current;
 	public final MinecraftServer server;
@@ -207,22 +217,52 @@ public class Minecraft {
 		});
 	}
 
-	/** Right-click with the held item: used here, then on the server (unless it is cooling down). */
+	/**
+	 * Right-click with the held item, here and then on the server (unless it is cooling down): on the
+	 * block looked at within reach if there is one (players in adventure mode cannot), else in the air.
+	 */
 	public void use() {
 		run(() -> {
-			useOn(f_91074_);
+			useHeld(f_91074_);
 			server.receive(() -> {
 				ItemStack held = serverPlayer.m_21205_();
-				server.log(name + " uses " + (held.m_41619_() ? "an empty hand" : held.m_41720_()));
-				useOn(serverPlayer);
+				BlockHitResult block = lookedAt(serverPlayer);
+				server.log(name + " uses " + (held.m_41619_() ? "an empty hand" : held.m_41720_()) + (block != null ? " on the block at " + block.m_82425_() : ""));
+				useHeld(serverPlayer);
 			});
 		});
 	}
 
-	private static void useOn(net.minecraft.world.entity.player.Player p) {
+	/** The block face the player looks at within 5 blocks of its eyes, or null. */
+	private static BlockHitResult lookedAt(Player p) {
+		Vec3 eye = p.m_146892_(), look = p.m_20154_();
+		BlockPos prev = BlockPos.m_274561_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		for (double d = 0; d <= 5; d += 0.05) {
+			Vec3 at = eye.m_82549_(look.m_82490_(d));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!p.m_9236_().m_8055_(pos).m_60795_()) {
+				Direction face = Direction.UP;
+				for (Direction dir : Direction.values())
+					if (pos.m_121945_(dir).equals(prev))
+						face = dir;
+				return new BlockHitResult(at, face, pos);
+			}
+			prev = pos;
+		}
+		return null;
+	}
+
+	private static void useHeld(Player p) {
 		ItemStack stack = p.m_21205_();
 		if (stack.m_41619_() || p.m_5833_() || p.m_36335_().m_41519_(stack.m_41720_()))
 			return;
+		BlockHitResult block = lookedAt(p);
+		boolean mayBuild = !(p instanceof ServerPlayer sp ? sp.f_8941_.m_9290_() == GameType.ADVENTURE : p instanceof LocalPlayer lp && lp.f_108619_.serverPlayer().f_8941_.m_9290_() == GameType.ADVENTURE);
+		if (block != null && mayBuild && stack.m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, block)).m_19077_()) {
+			if (stack.m_41619_())
+				p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			return;
+		}
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 		ItemStack out = result.m_19095_();
 		if (out != stack)

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Commands (host): runs the mod's Brigadier commands first, else the
-// vanilla commands in the forms the mod sends them. Each command run is logged as one line.
+// Stand-in for Minecraft's Commands (host).
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -41,6 +40,10 @@ import net.minecraft.world.scores.PlayerTeam;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Runs the mod's Brigadier commands first, else the vanilla commands in the forms the mod sends
+ * them. Each command run is logged as one line.
+ */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CompoundTag (host), written from the mod's calls: typed values by key,
-// with the binary form that FriendlyByteBuf carries.
+// Stand-in for Minecraft's CompoundTag (host), written from the mod's calls.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -9,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+/**
+ * Typed values by key, with the binary form that FriendlyByteBuf carries.
+ */
 public class CompoundTag implements Tag {
 	/** Values are Byte, Short, Integer, Long, Float, Double, String, CompoundTag or ListTag. */
 	private final Map<String, Object> map = new LinkedHashMap<>();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (host), written from the mod's calls: it writes into and
-// reads from a netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf (host), written from the mod's calls.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -16,6 +15,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * It writes into and reads from a netty ByteBuf.
+ */
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
 

@@ -1,5 +1,4 @@
-// Stand-in for the server's start (host): takes player names, loads the mod, ticks the server 20
-// times a second and runs each line typed on stdin.
+// Stand-in for the server's start (host).
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -11,13 +10,17 @@ import java.util.concurrent.TimeUnit;
 
 import net.minecraft.client.Minecraft;
 
+/**
+ * Takes player names, loads the mod, ticks the server 20 times a second and runs each line typed on
+ * stdin.
+ */
 public class Main {
 	static final String USAGE = "usage: /<command> | <player> select <0-8> | use | release | hit <player> | craft <item id> | click <n> | type <text> | close | screen";
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = MinecraftServer.start(args);
 		ScheduledExecutorService ticker = Executors.newSingleThreadScheduledExecutor(r -> {
-			Thread t = new Thread(r, "Server thread");
+			Thread t = new Thread(r, "Ticker");
 			t.setDaemon(true);
 			return t;
 		});

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (host): one server with one overworld. start() loads
-// the mod (once per JVM), joins the named players, each with its own client; tick() runs one server
-// tick (20 make a second) on the server's own thread, and then each client's tick. Server work from
-// outside (a test calling a procedure, say) goes through run() or call() to reach that thread.
+// Stand-in for Minecraft's MinecraftServer (host).
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -40,6 +37,12 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
+/**
+ * One server with one overworld. start() loads the mod (once per JVM), joins the named players,
+ * each with its own client; tick() runs one server tick (20 make a second) on the server's own
+ * thread, and then each client's tick. Server work from outside (a test calling a procedure, say)
+ * goes through run() or call() to reach that thread.
+ */
 public class MinecraftServer {
 	public record Sound(String id, String source, Vec3 pos, float volume, float pitch, String player) {
 	}
@@ -65,13 +68,15 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerLevel overworld;
+	private final Map<String, byte[]> savedData;
 	private int tickCount;
 	public boolean quiet;
 
 	public MinecraftServer(Map<String, byte[]> savedData) {
 		current = this;
 		ModLoader.load();
-		overworld = new ServerLevel(this, savedData);
+		this.savedData = savedData == null ? new HashMap<>() : savedData;
+		overworld = new ServerLevel(this, this.savedData);
 		run(() -> MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())));
 	}
 
@@ -199,6 +204,12 @@ public class MinecraftServer {
 			log(fresh.m_6302_() + " respawned");
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
 		}
+	}
+
+	/** Saves the world's saved data; a server made with the returned map loads it back by name. */
+	public Map<String, byte[]> save() {
+		run(() -> overworld.m_8895_().m_78151_());
+		return savedData;
 	}
 
 	public int m_129921_() {

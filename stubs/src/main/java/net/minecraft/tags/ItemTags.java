@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemTags (host). No data packs are read, so tags hold only what the
-// stand-in puts in them (nothing).
+// Stand-in for Minecraft's ItemTags (host).
 package net.minecraft.tags;
 
 import java.util.Map;
@@ -9,6 +8,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
+/**
+ * No data packs are read, so tags hold only what the stand-in puts in them (nothing).
+ */
 public class ItemTags {
 	public static final Map<TagKey<Item>, Set<Item>> MEMBERS = new ConcurrentHashMap<>();
 

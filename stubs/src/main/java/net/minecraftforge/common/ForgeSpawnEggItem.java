@@ -3,9 +3,13 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
@@ -16,6 +20,16 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
+	}
+
+	/** Spawns its type against the clicked face of the block. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		if (typeSupplier.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null && !context.m_43723_().m_7500_())
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {

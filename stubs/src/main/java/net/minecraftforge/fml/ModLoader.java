@@ -1,6 +1,4 @@
-// Stand-in for Forge's mod loading (host): finds the @Mod class and the @Mod.EventBusSubscriber
-// classes with ClassGraph and loads the mod as a client (with its integrated server) would, once
-// per JVM.
+// Stand-in for Forge's mod loading (host).
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -40,6 +38,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+/**
+ * Finds the @Mod class and the @Mod.EventBusSubscriber classes with ClassGraph and loads the mod as
+ * a client (with its integrated server) would, once per JVM.
+ */
 public class ModLoader {
 	/** Forge fills the registries in this order. */
 	private static final String[] REGISTRY_ORDER = {"sound_event", "mob_effect", "block", "enchantment", "entity_type", "item", "particle_type", "block_entity_type", "menu", "creative_mode_tab"};

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister (host): entries are built and registered when the mod bus
-// posts the RegisterEvent of their registry.
+// Stand-in for Forge's DeferredRegister (host).
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -16,6 +15,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
+/**
+ * Entries are built and registered when the mod bus posts the RegisterEvent of their registry.
+ */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

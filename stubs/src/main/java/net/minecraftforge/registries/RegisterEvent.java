@@ -1,11 +1,13 @@
-// Stand-in for Forge's RegisterEvent (host): posted on the mod bus once per registry, in Forge's
-// registry order.
+// Stand-in for Forge's RegisterEvent (host).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
+/**
+ * Posted on the mod bus once per registry, in Forge's registry order.
+ */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

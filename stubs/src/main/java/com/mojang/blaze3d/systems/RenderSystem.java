@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's RenderSystem (host). Nothing is rendered; the shader colour is kept so
-// GuiGraphics can note it with each draw.
+// Stand-in for Minecraft's RenderSystem (host).
 package com.mojang.blaze3d.systems;
 
+/**
+ * Nothing is rendered; the shader colour last set is kept for reading.
+ */
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (host): records every text and texture draw (what, where,
-// colour) so what a screen or overlay shows can be read.
+// Stand-in for Minecraft's GuiGraphics (host).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,6 +7,10 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
+/**
+ * Records every text and texture draw (what, where, colour) so what a screen or overlay shows can
+ * be read.
+ */
 public class GuiGraphics {
 	/** One draw: kind is "text", "texture" or "fill"; what is the text or texture id. */
 	public record Draw(String kind, String what, int x, int y, int color) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClientLevel (host): a client's view of the server's overworld. It is
-// client side; its players, entities and blocks are the server's, as if synced.
+// Stand-in for Minecraft's ClientLevel (host).
 package net.minecraft.client.multiplayer;
 
 import java.util.List;
@@ -19,6 +18,10 @@ import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * A client's view of the server's overworld. It is client side; its players, entities and blocks
+ * are the server's, as if synced.
+ */
 public class ClientLevel extends Level {
 	private final ServerLevel source;
 	private final String owner;

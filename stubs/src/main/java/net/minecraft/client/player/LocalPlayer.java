@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (host): a client's own player object, with its own
-// capabilities, persistent data and a copy of its inventory kept in step by the server.
+// Stand-in for Minecraft's LocalPlayer (host).
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,6 +7,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
+/**
+ * A client's own player object, with its own capabilities, persistent data and a copy of its
+ * inventory kept in step by the server.
+ */
 public class LocalPlayer extends Player {
 	public final Minecraft f_108619_;
 

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's MutableComponent (host). No language files are read, so a
-// translatable component reads as its key.
+// Stand-in for Minecraft's MutableComponent (host).
 package net.minecraft.network.chat;
 
+/**
+ * No language files are read, so a translatable component reads as its key.
+ */
 public class MutableComponent implements Component {
 	private final StringBuilder text;
 	public final boolean translatable;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData (host), written from the mod's calls. The client sees
-// the server's entities, so the values are simply kept here.
+// Stand-in for Minecraft's SynchedEntityData (host), written from the mod's calls.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -7,6 +6,9 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
+/**
+ * The client sees the server's entities, so the values are simply kept here.
+ */
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
 	private final Entity entity;

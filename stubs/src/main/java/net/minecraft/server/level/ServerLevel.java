@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (host), written from the mod's calls: the one overworld,
-// holding the blocks (air where unset), block entities, entities and saved data.
+// Stand-in for Minecraft's ServerLevel (host), written from the mod's calls.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -31,6 +30,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
+/**
+ * The one overworld, holding the blocks (air where unset), block entities, entities and saved data.
+ */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new ConcurrentHashMap<>();
@@ -131,6 +133,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.add(entity);
 		if (entity instanceof ServerPlayer p)
 			players.add(p);
+		else
+			server.log("spawned " + entity);
 		return true;
 	}
 
@@ -149,7 +153,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				continue;
 			e.m_8119_();
 		}
-		entities.removeIf(e -> e.m_213877_() && !(e instanceof ServerPlayer));
+		entities.removeIf(e -> {
+			if (!e.m_213877_() || e instanceof ServerPlayer)
+				return false;
+			server.log("removed " + e);
+			return true;
+		});
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl (host): the server's end of one player's
-// connection. What it sends waits on that player's client until the client's next tick.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl (host).
 package net.minecraft.server.network;
 
 import java.util.function.Consumer;
@@ -7,6 +6,10 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
+/**
+ * The server's end of one player's connection. What it sends waits on that player's client until
+ * the client's next tick.
+ */
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public final Minecraft client;

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's MobEffectInstance (host), written from the mod's calls. A duration of -1
-// never runs out.
+// Stand-in for Minecraft's MobEffectInstance (host), written from the mod's calls.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * A duration of -1 never runs out.
+ */
 public class MobEffectInstance {
 	public static final int INFINITE_DURATION = -1;
 	private final MobEffect effect;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity (host), written from the mod's calls. There is no physics:
-// an entity stays where it is put unless something moves it.
+// Stand-in for Minecraft's Entity (host), written from the mod's calls.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -19,6 +18,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
+/**
+ * There is no physics: an entity stays where it is put unless something moves it.
+ */
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (host), written from the mod's calls: health, effects,
-// hands and item use.
+// Stand-in for Minecraft's LivingEntity (host), written from the mod's calls.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -21,6 +20,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
+/**
+ * Health, effects, hands and item use.
+ */
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();

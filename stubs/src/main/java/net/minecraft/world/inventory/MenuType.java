@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MenuType (host): built by Forge's IForgeMenuType.create from a factory
-// that reads the opening buffer.
+// Stand-in for Minecraft's MenuType (host).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -8,6 +7,9 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Built by Forge's IForgeMenuType.create from a factory that reads the opening buffer.
+ */
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 

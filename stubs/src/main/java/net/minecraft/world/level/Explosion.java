@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's Explosion (host): where and how strong. The stand-in keeps each one on
-// the server's list instead of breaking blocks.
+// Stand-in for Minecraft's Explosion (host).
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Where and how strong. The stand-in keeps each one on the server's list instead of breaking
+ * blocks.
+ */
 public class Explosion {
 	private final Entity source;
 	private final double x, y, z;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level (host), written from the mod's calls. Blocks, block entities and
-// entities live in the server level; a client level reads the server's, as if synced.
+// Stand-in for Minecraft's Level (host), written from the mod's calls.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -22,6 +21,10 @@ import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
+/**
+ * Blocks, block entities and entities live in the server level; a client level reads the server's,
+ * as if synced.
+ */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));

@@ -28,4 +28,9 @@ public class PlayerTeam {
 	public void m_83355_(boolean ff) {
 		friendlyFire = ff;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's CapabilityProvider (host): the providers attached to one object through
-// AttachCapabilitiesEvent.
+// Stand-in for Forge's CapabilityProvider (host).
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
@@ -14,6 +13,9 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
+/**
+ * The providers attached to one object through AttachCapabilitiesEvent.
+ */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();

@@ -1,9 +1,11 @@
-// Stand-in for Forge's GenericEvent (host): listeners declared with a type argument only see events
-// of that type.
+// Stand-in for Forge's GenericEvent (host).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
+/**
+ * Listeners declared with a type argument only see events of that type.
+ */
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

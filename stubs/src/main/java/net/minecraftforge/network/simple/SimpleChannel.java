@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel (host): each message is encoded into a FriendlyByteBuf with its
-// index, carried to the other side, and decoded there before its handler runs.
+// Stand-in for Forge's SimpleChannel (host).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -19,6 +18,10 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
+/**
+ * Each message is encoded into a FriendlyByteBuf with its index, carried to the other side, and
+ * decoded there before its handler runs.
+ */
 public class SimpleChannel {
 	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}

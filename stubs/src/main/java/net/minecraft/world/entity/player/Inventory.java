@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Inventory (host), written from the mod's calls: 36 main slots (0-8
-// the hotbar), 4 armour slots and the offhand.
+// Stand-in for Minecraft's Inventory (host), written from the mod's calls.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -8,6 +7,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
+/**
+ * 36 main slots (0-8 the hotbar), 4 armour slots and the offhand.
+ */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (host), written from the mod's calls: it flies along its
-// motion (falling a little each tick), hits the first entity or block on its way, and stays in a
-// block it hits.
+// Stand-in for Minecraft's AbstractArrow (host), written from the mod's calls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +13,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * It flies along its motion (falling a little each tick), hits the first entity or block on its
+ * way, and stays in a block it hits.
+ */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;

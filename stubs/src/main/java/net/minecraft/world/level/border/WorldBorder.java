@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's WorldBorder (host): centre and size, with a size change spread over time.
-// The stand-in counts that time in ticks, 50 ms each.
+// Stand-in for Minecraft's WorldBorder (host).
 package net.minecraft.world.level.border;
 
+/**
+ * Centre and size, with a size change spread over time. The stand-in counts that time in ticks, 50
+ * ms each.
+ */
 public class WorldBorder {
 	private double centerX, centerZ;
 	private double from = 5.9999968E7, to = 5.9999968E7;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage (host): saved data by name, kept in memory. Saving
-// writes each dirty entry's tag in its binary form; an entry not loaded yet is read back from that.
+// Stand-in for Minecraft's DimensionDataStorage (host).
 package net.minecraft.world.level.storage;
 
 import java.io.ByteArrayInputStream;
@@ -15,6 +14,10 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
+/**
+ * Saved data by name, kept in memory. Saving writes each dirty entry's tag in its binary form; an
+ * entry not loaded yet is read back from that.
+ */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new LinkedHashMap<>();
 	private final Map<String, byte[]> saved;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent (host): queued work runs after the event, on the
-// loading thread.
+// Stand-in for Forge's ParallelDispatchEvent (host).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -8,6 +7,9 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
+/**
+ * Queued work runs after the event, on the loading thread.
+ */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	private final List<CompletableFuture<Void>> futures = new ArrayList<>();

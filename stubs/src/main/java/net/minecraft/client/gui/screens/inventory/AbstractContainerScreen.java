@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (host), written from the mod's calls and
-// overrides: the panel is centred, its background drawn first and its labels relative to it.
+// Stand-in for Minecraft's AbstractContainerScreen (host), written from the mod's calls and overrides.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,6 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+/**
+ * The panel is centred, its background drawn first and its labels relative to it.
+ */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
 	protected final Component f_169604_;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes (host): each living type's attributes, filled by
-// EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes (host).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Map;
@@ -8,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Each living type's attributes, filled by EntityAttributeCreationEvent.
+ */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
 
