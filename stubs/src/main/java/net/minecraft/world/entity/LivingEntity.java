@@ -91,6 +91,8 @@ public abstract class LivingEntity extends Entity {
 		if (old == null || inst.m_19564_() > old.m_19564_()
 				|| inst.m_19564_() == old.m_19564_() && (inst.m_267577_() || !old.m_267577_() && inst.m_19557_() > old.m_19557_())) {
 			activeEffects.put(inst.m_19544_(), new MobEffectInstance(inst.m_19544_(), inst.m_19557_(), inst.m_19564_(), inst.m_19571_(), inst.m_19572_()));
+			if (old == null && m_20194_() != null)
+				m_20194_().log(m_7755_().getString() + " gets " + inst.m_19544_());
 			return true;
 		}
 		return false;
