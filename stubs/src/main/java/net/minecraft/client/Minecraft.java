@@ -76,10 +76,6 @@ public class Minecraft {
 		return current;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public ServerPlayer serverPlayer() {
 		return serverPlayer;
 	}

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's CommandSourceStack (host), written from the mod's calls.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -72,18 +66,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
 	}
 
 	public MinecraftServer m_81377_() {
@@ -92,23 +76,5 @@ public class CommandSourceStack {
 
 	public String m_81368_() {
 		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		if (!silent && server != null)
-			server.log("[" + (textName.isEmpty() ? "Server" : textName) + "] " + message.get().getString());
-	}
-
-	public void m_81352_(Component message) {
-		if (!silent && server != null)
-			server.log("[" + (textName.isEmpty() ? "Server" : textName) + "] failed: " + message.getString());
 	}
 }

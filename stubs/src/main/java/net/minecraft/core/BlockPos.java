@@ -18,14 +18,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}

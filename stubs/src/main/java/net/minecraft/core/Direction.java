@@ -23,13 +23,4 @@ public enum Direction {
 	public int m_122431_() {
 		return dz;
 	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	/** The horizontal direction a yaw faces. */
-	public static Direction m_122364_(double yaw) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)];
-	}
 }

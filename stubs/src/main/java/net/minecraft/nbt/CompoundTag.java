@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Typed values by key, with the binary form that FriendlyByteBuf carries.
@@ -23,20 +22,8 @@ public class CompoundTag implements Tag {
 		return num(k);
 	}
 
-	public float m_128457_(String k) {
-		return (float) num(k);
-	}
-
 	public int m_128451_(String k) {
 		return map.get(k) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public long m_128454_(String k) {
-		return map.get(k) instanceof Number n ? n.longValue() : 0;
-	}
-
-	public short m_128448_(String k) {
-		return map.get(k) instanceof Number n ? n.shortValue() : 0;
 	}
 
 	public byte m_128445_(String k) {
@@ -59,26 +46,6 @@ public class CompoundTag implements Tag {
 		return map.get(k) instanceof ListTag l ? l : new ListTag();
 	}
 
-	public Tag m_128423_(String k) {
-		return map.get(k) instanceof Tag t ? t : null;
-	}
-
-	public boolean m_128441_(String k) {
-		return map.containsKey(k);
-	}
-
-	public boolean m_128425_(String k, int type) {
-		return map.containsKey(k);
-	}
-
-	public void m_128473_(String k) {
-		map.remove(k);
-	}
-
-	public Set<String> m_128431_() {
-		return map.keySet();
-	}
-
 	public boolean m_128456_() {
 		return map.isEmpty();
 	}
@@ -87,23 +54,11 @@ public class CompoundTag implements Tag {
 		map.put(k, v);
 	}
 
-	public void m_128350_(String k, float v) {
-		map.put(k, v);
-	}
-
 	public void m_128405_(String k, int v) {
 		map.put(k, v);
 	}
 
-	public void m_128356_(String k, long v) {
-		map.put(k, v);
-	}
-
 	public void m_128376_(String k, short v) {
-		map.put(k, v);
-	}
-
-	public void m_128344_(String k, byte v) {
 		map.put(k, v);
 	}
 

@@ -212,10 +212,6 @@ public class MinecraftServer {
 		return savedData;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -226,10 +222,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return key == Level.f_46428_ ? overworld : null;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
 	}
 
 	public PlayerList m_6846_() {

@@ -14,31 +14,11 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
 
-	public int m_188502_() {
-		return random.nextInt();
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

@@ -8,13 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public final TickEvent.Type type;
-	public final LogicalSide side;
 	public final TickEvent.Phase phase;
 
 	public TickEvent(TickEvent.Type type, LogicalSide side, TickEvent.Phase phase) {
-		this.type = type;
-		this.side = side;
 		this.phase = phase;
 	}
 
@@ -27,15 +23,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(TickEvent.Phase phase, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

@@ -72,19 +72,6 @@ public class EventBus implements IEventBus {
 		add(new Listener(priority, type, null, receiveCanceled, e -> listener.accept((T) e)));
 	}
 
-	/** Without a declared type the listener hears every event its parameter type accepts. */
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> listener) {
-		add(new Listener(priority, Event.class, null, false, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException ignored) {
-				// not the listener's event type
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {

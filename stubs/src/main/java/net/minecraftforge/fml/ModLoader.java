@@ -116,16 +116,4 @@ public class ModLoader {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.initializeClient(ext -> ext.getCustomRenderer());
 	}
-
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
-	public static String modId() {
-		return modId;
-	}
-
-	public static Object modInstance() {
-		return modInstance;
-	}
 }

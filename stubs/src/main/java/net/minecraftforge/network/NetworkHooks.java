@@ -17,8 +17,4 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		player.openMenu(provider, extraData);
 	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		player.openMenu(provider, null);
-	}
 }

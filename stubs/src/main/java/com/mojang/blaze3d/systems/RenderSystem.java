@@ -14,10 +14,6 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 	}
 
@@ -25,14 +21,5 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean flag) {
 	}
 }

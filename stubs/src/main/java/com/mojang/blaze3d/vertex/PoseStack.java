@@ -26,9 +26,4 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		this.poseStack.peek().mul(rotation);
 	}
-
-	/** The rotation on top of the stack. */
-	public Quaternionf rotation() {
-		return this.poseStack.peek();
-	}
 }

@@ -15,11 +15,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument.build());
-		return getThis();
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();
@@ -28,10 +23,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
 		return getThis();
-	}
-
-	public Command<S> getCommand() {
-		return command;
 	}
 
 	public abstract CommandNode<S> build();

@@ -17,19 +17,4 @@ public class CommandContext<S> {
 	public S getSource() {
 		return source;
 	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public <V> V getArgument(String name, Class<V> type) {
-		Object v = arguments.get(name);
-		if (v == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		if (type.isInstance(v))
-			return type.cast(v);
-		if (type == int.class || type == Integer.class || type == double.class || type == Double.class || type == boolean.class || type == Boolean.class)
-			return (V) v;
-		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + v.getClass().getSimpleName() + ", not " + type);
-	}
 }

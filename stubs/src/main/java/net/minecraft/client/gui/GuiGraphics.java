@@ -52,10 +52,6 @@ public class GuiGraphics {
 		return m_280056_(font, text, x, y, color, true);
 	}
 
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
 	public void m_280137_(Font font, String text, int x, int y, int color) {
 		m_280056_(font, text, x - font.m_92895_(text) / 2, y, color, true);
 	}
@@ -66,13 +62,5 @@ public class GuiGraphics {
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		draws.add(new Draw("texture", texture.toString(), x + dx, y + dy, -1));
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		draws.add(new Draw("fill", x1 + "," + y1 + "-" + x2 + "," + y2, x1 + dx, y1 + dy, color));
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -12,7 +11,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.level.storage.LevelData;
@@ -54,11 +52,6 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return source.m_7702_(pos);
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return false;
 	}
@@ -78,11 +71,6 @@ public class ClientLevel extends Level {
 		return source.m_6857_();
 	}
 
-	@Override
-	public long m_46467_() {
-		return source.m_46467_();
-	}
-
 	// heard and seen by this client only
 	@Override
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource src, float volume, float pitch) {
@@ -92,10 +80,5 @@ public class ClientLevel extends Level {
 	@Override
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource src, float volume, float pitch, boolean distanceDelay) {
 		m_6263_(null, x, y, z, sound, src, volume, pitch);
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		source.m_7654_().particles.add(new MinecraftServer.Particle(String.valueOf(particle.m_6012_()), new Vec3(x, y, z), 1));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** A particle moves by its speed each tick, falls by its gravity, and is removed when its life is over. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
@@ -17,7 +16,6 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -39,9 +37,5 @@ public abstract class Particle {
 			this.f_107216_ *= this.f_172258_;
 			this.f_107217_ *= this.f_172258_;
 		}
-	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
 	}
 }

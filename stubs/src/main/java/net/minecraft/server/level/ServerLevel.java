@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -64,10 +63,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) {
-		return players.stream().filter(filter).map(p -> (ServerPlayer) p).toList();
-	}
-
 	@Override
 	public List<Entity> entities() {
 		return entities;
@@ -81,11 +76,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public WorldBorder m_6857_() {
 		return border;
-	}
-
-	@Override
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public DimensionDataStorage m_8895_() {
@@ -120,7 +110,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

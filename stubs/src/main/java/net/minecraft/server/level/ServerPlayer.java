@@ -90,9 +90,4 @@ public class ServerPlayer extends Player {
 			server.log(m_6302_() + " closed " + menu.m_6772_());
 		}
 	}
-
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		server.log("[" + m_6302_() + (actionBar ? " actionbar] " : " chat] ") + message.getString());
-	}
 }

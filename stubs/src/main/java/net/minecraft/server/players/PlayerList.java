@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,16 +22,5 @@ public class PlayerList {
 			if (p.m_6302_().equalsIgnoreCase(name))
 				return p;
 		return null;
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : m_11314_())
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
-	public int m_11309_() {
-		return m_11314_().size();
 	}
 }

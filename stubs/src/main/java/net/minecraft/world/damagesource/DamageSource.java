@@ -5,20 +5,11 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final String type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(String type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
-	}
-
-	public String m_19385_() {
-		return type;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 
 	public Entity m_7639_() {

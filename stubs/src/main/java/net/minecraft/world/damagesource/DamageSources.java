@@ -2,28 +2,15 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource("player", player, player);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public DamageSource m_269093_(Entity source, Entity owner) {
-		return new DamageSource("explosion", source, owner);
 	}
 
 	public DamageSource m_287172_() {

@@ -4,12 +4,10 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -35,7 +33,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final SynchedEntityData f_19804_;
 	private CompoundTag persistentData;
 	private Entity.RemovalReason removalReason;
-	private boolean silent, noGravity, invulnerable;
+	private boolean noGravity, invulnerable;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -68,24 +66,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	// position and look
@@ -137,10 +123,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec2(xRot, yRot);
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public Vec3 m_20154_() {
 		return m_20252_(1);
 	}
@@ -180,14 +162,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20182_().m_82557_(other.m_20182_());
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -217,11 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public PlayerTeam m_5647_() {
 		MinecraftServer server = MinecraftServer.current();
 		return server == null ? null : server.m_129896_().m_83500_(m_6302_());
-	}
-
-	public boolean m_7307_(Entity other) {
-		PlayerTeam team = m_5647_();
-		return team != null && team == other.m_5647_();
 	}
 
 	// state
@@ -265,15 +234,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean s) {
-		silent = s;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean g) {
-		noGravity = g;
 	}
 
 	public boolean m_20068_() {
@@ -286,25 +246,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
-	}
-
-	public net.minecraft.sounds.SoundSource m_5720_() {
-		return net.minecraft.sounds.SoundSource.NEUTRAL;
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	@Override

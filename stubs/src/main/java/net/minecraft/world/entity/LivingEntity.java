@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -116,22 +115,9 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	// health
-	public AttributeInstance m_21051_(Attribute a) {
-		return attributes.get(a);
-	}
-
 	public double m_21133_(Attribute a) {
 		AttributeInstance i = attributes.get(a);
 		return i == null ? a.m_22082_() : i.m_22135_();
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public float m_21233_() {
@@ -213,18 +199,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {

@@ -24,19 +24,11 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
 	}
 
 	/** True while the block at the menu's position is still the given one and the player is near. */

@@ -22,10 +22,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return factory.create(windowId, inv, extraData);
 	}
 
-	public T m_39985_(int windowId, Inventory inv) {
-		return factory.create(windowId, inv, null);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MENU_TYPES.getKey(this));

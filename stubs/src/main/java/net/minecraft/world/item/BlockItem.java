@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, where there is air. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -10,8 +10,4 @@ public class CreativeModeTab {
 	public List<ItemStack> m_260957_() {
 		return displayItems;
 	}
-
-	public boolean m_257980_(ItemStack stack) {
-		return displayItems.stream().anyMatch(s -> ItemStack.m_150942_(s, stack));
-	}
 }

@@ -61,10 +61,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
-
 	public void m_7836_(ItemStack stack, Level world, Player player) {
 	}
 
@@ -82,14 +78,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** Forge: hands the client its item renderer hooks. */
@@ -111,10 +99,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int damage) {
-			return maxDamage == 0 ? m_41503_(damage) : this;
-		}
-
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
@@ -123,11 +107,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

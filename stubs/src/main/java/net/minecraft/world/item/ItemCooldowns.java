@@ -15,11 +15,6 @@ public class ItemCooldowns {
 		return cooldowns.containsKey(item);
 	}
 
-	public float m_41521_(Item item, float partial) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : c[0] / (float) c[1];
-	}
-
 	public void m_41518_() {
 		cooldowns.values().removeIf(c -> --c[0] <= 0);
 	}

@@ -9,13 +9,11 @@ import net.minecraft.world.phys.Vec3;
  * blocks.
  */
 public class Explosion {
-	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
 	public final Level.ExplosionInteraction interaction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -29,10 +27,6 @@ public class Explosion {
 
 	public float radius() {
 		return radius;
-	}
-
-	public Entity m_252906_() {
-		return source;
 	}
 
 	@Override

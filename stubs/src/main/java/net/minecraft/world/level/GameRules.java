@@ -33,10 +33,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(GameRules.Key<GameRules.IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public GameRules.Value<?> byName(String name) {
 		GameRules.Key<?> k = KEYS.get(name);
 		return k == null ? null : rules.get(k);
@@ -50,10 +46,6 @@ public class GameRules {
 			this.id = id;
 			this.create = create;
 			KEYS.put(id, this);
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 	}
 
@@ -96,14 +88,6 @@ public class GameRules {
 
 		IntegerValue(int value) {
 			this.value = value;
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int v, MinecraftServer server) {
-			value = v;
 		}
 
 		@Override

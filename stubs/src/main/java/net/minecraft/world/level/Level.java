@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.border.WorldBorder;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /**
@@ -46,8 +44,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract WorldBorder m_6857_();
 
-	public abstract long m_46467_();
-
 	@Override
 	public RandomSource m_213780_() {
 		return random;
@@ -55,32 +51,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
-	}
-
-	public GameRules m_46469_() {
-		return m_6106_().m_5470_();
-	}
-
-	public boolean m_46597_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 
 	@Override
@@ -92,19 +62,8 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
 		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : entities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
@@ -118,9 +77,6 @@ public abstract class Level implements LevelAccessor {
 	public abstract void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	public enum ExplosionInteraction {

@@ -9,7 +9,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -20,12 +19,6 @@ public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
-
-	BlockEntity m_7702_(BlockPos pos);
-
-	boolean m_46859_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);
 

@@ -15,14 +15,6 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB(Vec3 a, Vec3 b) {
-		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
-	}
-
-	public static AABB m_165882_(Vec3 c, double w, double h, double d) {
-		return new AABB(c.f_82479_ - w / 2, c.f_82480_ - h / 2, c.f_82481_ - d / 2, c.f_82479_ + w / 2, c.f_82480_ + h / 2, c.f_82481_ + d / 2);
-	}
-
 	public AABB m_82400_(double g) {
 		return new AABB(f_82288_ - g, f_82289_ - g, f_82290_ - g, f_82291_ + g, f_82292_ + g, f_82293_ + g);
 	}

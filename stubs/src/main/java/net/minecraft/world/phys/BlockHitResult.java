@@ -21,9 +21,4 @@ public class BlockHitResult extends HitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.BLOCK;
-	}
 }

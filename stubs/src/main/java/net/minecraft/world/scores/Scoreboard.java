@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Scoreboard (host): teams and their members.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +18,6 @@ public class Scoreboard {
 		PlayerTeam t = new PlayerTeam(name);
 		teams.put(name, t);
 		return t;
-	}
-
-	public Collection<PlayerTeam> m_83491_() {
-		return teams.values();
 	}
 
 	public boolean m_6546_(String member, PlayerTeam team) {

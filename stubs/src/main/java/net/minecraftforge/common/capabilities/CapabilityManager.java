@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).registered = true;
+		CAPS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new);
 	}
 }

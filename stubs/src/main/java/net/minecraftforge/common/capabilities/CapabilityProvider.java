@@ -5,11 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -50,23 +47,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void reviveCaps() {
 		valid = true;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((k, p) -> {
-			if (p instanceof INBTSerializable s)
-				tag.m_128365_(k.toString(), (Tag) s.serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void deserializeCaps(CompoundTag tag) {
-		caps.forEach((k, p) -> {
-			if (p instanceof INBTSerializable s && tag.m_128441_(k.toString()))
-				s.deserializeNBT(tag.m_128423_(k.toString()));
-		});
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's LazyOptional (host), written from the mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -48,18 +46,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = value();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
-	}
-
-	public void invalidate() {
-		valid = false;
-	}
-
-	/** Stand-in: the host's revival of a dead player's capabilities makes them valid again. */
-	public void revive() {
-		valid = true;
 	}
 }

@@ -9,11 +9,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
 
-	default <T extends Event> void addListener(Consumer<T> listener) {
-		addListener(EventPriority.NORMAL, listener);
-	}
-
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> listener);
-
 	boolean post(Event event);
 }

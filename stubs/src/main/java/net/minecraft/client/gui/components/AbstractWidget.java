@@ -40,20 +40,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component m) {
-		message = m;
 	}
 
 	@Override
@@ -67,14 +55,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && button == 0 && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_) {
-			m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
 	}
 }

@@ -13,10 +13,6 @@ public class Button extends AbstractButton {
 		this.f_93717_ = onPress;
 	}
 
-	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
 	@Override
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
@@ -30,40 +26,5 @@ public class Button extends AbstractButton {
 	@FunctionalInterface
 	public interface OnPress {
 		void m_93750_(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final Button.OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Builder m_252794_(int x, int y) {
-			this.x = x;
-			this.y = y;
-			return this;
-		}
-
-		public Builder m_253046_(int width, int height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
 	}
 }

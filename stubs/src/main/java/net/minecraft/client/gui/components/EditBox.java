@@ -40,10 +40,6 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	public int m_94207_() {
-		return cursorPos;
-	}
-
 	public void m_94167_(String s) {
 		suggestion = s;
 	}
@@ -52,10 +48,6 @@ public class EditBox extends AbstractWidget {
 		maxLength = max;
 		if (value.length() > max)
 			value = value.substring(0, max);
-	}
-
-	public void m_94186_(boolean e) {
-		editable = e;
 	}
 
 	public void m_94120_() {

@@ -19,10 +19,6 @@ public class ImageButton extends Button {
 		this.f_94228_ = texHeight;
 	}
 
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, ResourceLocation texture, Button.OnPress onPress) {
-		this(x, y, width, height, xTexStart, yTexStart, height, texture, 256, 256, onPress);
-	}
-
 	@Override
 	public void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 		g.m_280163_(f_94223_, m_252754_(), m_252907_(), f_94224_, f_94225_ + (f_93622_ ? f_94226_ : 0), f_93618_, f_93619_, f_94227_, f_94228_);

@@ -24,10 +24,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Opening (or resizing) clears the widgets and lets the screen add them again. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -69,10 +65,6 @@ public abstract class Screen {
 		return true;
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (key == 256 && m_6913_()) {
 			m_7379_();
@@ -85,25 +77,12 @@ public abstract class Screen {
 		return focused != null && focused.m_5534_(c, mods);
 	}
 
-	public boolean m_6375_(double x, double y, int button) {
-		for (GuiEventListener l : new ArrayList<>(children))
-			if (l.m_6375_(x, y, button)) {
-				m_7522_(l);
-				return true;
-			}
-		return false;
-	}
-
 	public void m_7522_(GuiEventListener l) {
 		if (focused != null)
 			focused.m_93692_(false);
 		focused = l;
 		if (l != null)
 			l.m_93692_(true);
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	public List<GuiEventListener> m_6702_() {
@@ -119,15 +98,5 @@ public abstract class Screen {
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	protected <T extends Renderable> T m_169394_(T r) {
-		renderables.add(r);
-		return r;
-	}
-
-	protected void m_169413_() {
-		children.clear();
-		renderables.clear();
 	}
 }

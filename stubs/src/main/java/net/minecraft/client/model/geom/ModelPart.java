@@ -8,14 +8,12 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes in model units, its pose and its named children. */
+/** A baked part: its pose and its named children. */
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
 		this.children = children;
 		this.f_104200_ = pose.x();
 		this.f_104201_ = pose.y();

@@ -76,18 +76,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public int m_36062_() {
-		for (int i = 0; i < 36; i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
-	}
-
 	/** Each stack's inventory tick, as the host runs it: selected when its index is the selected one. */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)

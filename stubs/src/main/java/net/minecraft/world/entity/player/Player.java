@@ -98,10 +98,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** Teammates cannot hurt each other while their team forbids friendly fire. */
 	public boolean m_7099_(Player other) {
 		PlayerTeam team = m_5647_();
@@ -123,10 +119,5 @@ public abstract class Player extends LivingEntity {
 		boolean hurt = target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage);
 		if (hurt && target instanceof LivingEntity living && !m_9236_().m_5776_() && !m_21205_().m_41619_())
 			m_21205_().m_41640_(living, this);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		if (m_20194_() != null)
-			m_20194_().log("[" + name + (actionBar ? " actionbar] " : " chat] ") + message.getString());
 	}
 }

@@ -20,8 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -47,20 +45,10 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int k) {
-		knockback = k;
 	}
 
 	public void m_36762_(boolean c) {
-		critArrow = c;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override

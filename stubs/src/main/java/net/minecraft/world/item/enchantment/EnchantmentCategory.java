@@ -19,10 +19,6 @@ public class EnchantmentCategory {
 		return new EnchantmentCategory(name, delegate);
 	}
 
-	public boolean m_7454_(Item item) {
-		return delegate.test(item);
-	}
-
 	@Override
 	public String toString() {
 		return name;

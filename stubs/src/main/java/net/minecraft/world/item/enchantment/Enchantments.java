@@ -17,10 +17,6 @@ public class Enchantments {
 
 	private static Enchantment register(String id, int max) {
 		Enchantment e = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values()) {
-			@Override
-			public int m_6586_() {
-				return max;
-			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(id), e);
 		return e;

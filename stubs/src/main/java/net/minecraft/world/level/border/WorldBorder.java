@@ -46,11 +46,6 @@ public class WorldBorder {
 		return Math.max(0, lerpLeft);
 	}
 
-	public boolean m_61937_(double x, double z) {
-		double r = m_61959_() / 2;
-		return x >= centerX - r && x < centerX + r && z >= centerZ - r && z < centerZ + r;
-	}
-
 	/** One server tick of a size change. */
 	public void m_61969_() {
 		if (lerpLeft > 0)

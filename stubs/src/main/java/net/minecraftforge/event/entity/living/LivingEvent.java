@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEvent extends EntityEvent {
 	private final LivingEntity livingEntity;
@@ -19,7 +18,6 @@ public class LivingEvent extends EntityEvent {
 	}
 
 	/** Posted at the start of every living entity's tick; cancelling skips the tick. */
-	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) {
 			super(e);

@@ -32,15 +32,8 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
@@ -53,39 +46,27 @@ public class PlayerEvent extends LivingEvent {
 	/** The new player object made on respawn, with the old one it replaces. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player newPlayer, Player original, boolean wasDeath) {
 			super(newPlayer);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final Container craftMatrix;
 
 		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() {
 			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 }

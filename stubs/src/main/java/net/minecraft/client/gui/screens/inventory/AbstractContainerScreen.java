@@ -24,11 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
@@ -74,10 +69,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7861_() {
 		if (f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

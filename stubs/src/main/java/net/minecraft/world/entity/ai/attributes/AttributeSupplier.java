@@ -12,17 +12,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-
-	public boolean m_22258_(Attribute a) {
-		return values.containsKey(a);
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}
