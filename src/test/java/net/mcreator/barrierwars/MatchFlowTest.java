@@ -12,6 +12,7 @@ import net.mcreator.barrierwars.client.gui.Captcha2Screen;
 import net.mcreator.barrierwars.client.gui.VoteScreen;
 import net.mcreator.barrierwars.init.BarrierwarsModItems;
 import net.mcreator.barrierwars.network.BarrierwarsModVariables;
+import net.mcreator.barrierwars.procedures.WinnercheckProcedure;
 import net.mcreator.barrierwars.world.inventory.Captcha2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -123,5 +124,28 @@ class MatchFlowTest {
 		server.tick();
 		assertNull(client.f_91080_);
 		assertFalse(alice.f_36096_ instanceof Captcha2Menu);
+	}
+
+	@Test
+	void voteTiesGoToSlotTwoOverOneButToTheEarlierSlotAfter() {
+		MinecraftServer server = MinecraftServer.start("Alice", "Bob", "Carol");
+		server.quiet = true;
+		BarrierwarsModVariables.MapVariables v = vars(server);
+		for (double[] votes : new double[][]{{2, 2, 2, 1}, {3, 1, 3, 0}}) {
+			server.run(() -> {
+				v.Player1 = "Alice";
+				v.Player2 = "Bob";
+				v.Player3 = "Carol";
+				v.vote1 = votes[0];
+				v.vote2 = votes[1];
+				v.vote3 = votes[2];
+				v.vote4 = votes[3];
+				WinnercheckProcedure.execute(server.m_129783_());
+			});
+			server.tick(10);
+		}
+		// 2, 2, 2: slot 2 beats slot 1 on the tie and keeps it against slot 3; 3, 1, 3: slot 1 keeps it
+		assertEquals(List.of("Bob won the vote", "Alice won the vote"),
+				server.titles.stream().filter(t -> t.player().equals("Alice") && t.kind().equals("title")).map(MinecraftServer.Title::text).toList());
 	}
 }

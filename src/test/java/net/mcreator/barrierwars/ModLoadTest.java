@@ -124,7 +124,7 @@ public class ModLoadTest {
 	@Test
 	@Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void consoleAnswersGive() throws Exception {
-		String cp = Stream.of(MinecraftServer.class, ByteBuf.class, ReferenceCounted.class, ClassGraph.class).map(c -> {
+		String cp = Stream.of(MinecraftServer.class, ByteBuf.class, ReferenceCounted.class, ClassGraph.class, org.joml.Quaternionf.class).map(c -> {
 			try {
 				return Path.of(c.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
 			} catch (Exception e) {

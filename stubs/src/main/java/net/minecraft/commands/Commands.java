@@ -88,7 +88,6 @@ public class Commands {
 			case "team":
 				return team(source, a, count);
 			case "tp":
-			case "teleport":
 				return teleport(source, a, count);
 			case "give":
 				return give(source, a, count);
@@ -108,32 +107,20 @@ public class Commands {
 				return summon(source, a, count);
 			case "setblock":
 				return setblock(source, a, count);
-			case "kill":
-				return kill(source, a, count);
-			case "gamemode":
-				return gamemode(source, a, count);
-			case "say":
-				count[0] = 1;
-				return "[" + (source.m_81368_().isEmpty() ? "Server" : source.m_81368_()) + "] " + a.rest();
 			default:
 				throw new CommandSyntaxException("Unknown or incomplete command: " + cmd);
 		}
 	}
 
-	// effect give <targets> <effect> [seconds|infinite] [amplifier] [hideParticles] / effect clear <targets> [effect]
+	// effect give <targets> <effect> [seconds|infinite] [amplifier] [hideParticles]
 	private String effect(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
-		String mode = a.next();
+		if (!a.next().equals("give"))
+			throw new CommandSyntaxException("Only effect give is known");
 		List<Entity> targets = targets(s, a.next());
-		if (mode.equals("clear")) {
-			MobEffect only = a.has() ? effectById(a.next()) : null;
-			for (Entity e : targets)
-				if (e instanceof LivingEntity l && (only == null ? l.m_21219_() : l.m_21195_(only)))
-					count[0]++;
-			return "Removed effects from " + count[0] + " targets";
-		}
-		if (!mode.equals("give"))
-			throw new CommandSyntaxException("Unknown effect mode " + mode);
-		MobEffect effect = effectById(a.next());
+		String id = a.next();
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+		if (effect == null)
+			throw new CommandSyntaxException("Unknown effect: " + id);
 		int duration = 600;
 		if (a.has()) {
 			String d = a.next();
@@ -152,14 +139,7 @@ public class Commands {
 		return "Applied effect " + effect + " to " + String.join(", ", names);
 	}
 
-	private static MobEffect effectById(String id) throws CommandSyntaxException {
-		MobEffect e = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
-		if (e == null)
-			throw new CommandSyntaxException("Unknown effect: " + id);
-		return e;
-	}
-
-	// team add <name> / team join <team> [members] / team leave <members> / team modify <team> friendlyFire <bool>
+	// team add <name> / team join <team> [members] / team modify <team> friendlyFire <bool>
 	private String team(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		Scoreboard board = s.m_81377_().m_129896_();
 		String mode = a.next();
@@ -180,16 +160,6 @@ public class Commands {
 					count[0]++;
 				}
 				return "Added " + count[0] + " entities to team " + team.m_5758_();
-			}
-			case "leave": {
-				for (Entity e : targets(s, a.next())) {
-					PlayerTeam t = board.m_83500_(e.m_6302_());
-					if (t != null) {
-						t.m_6809_().remove(e.m_6302_());
-						count[0]++;
-					}
-				}
-				return "Removed " + count[0] + " members from any team";
 			}
 			case "modify": {
 				PlayerTeam team = teamByName(board, a.next());
@@ -212,20 +182,13 @@ public class Commands {
 		return t;
 	}
 
-	// tp <dest> / tp <pos> / tp <targets> <dest> / tp <targets> <pos> [yRot xRot]
+	// tp <targets> <dest> / tp <targets> <pos> [yRot xRot]
 	private String teleport(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		List<String> w = a.all();
 		List<Entity> targets;
 		Vec3 pos;
 		Float yRot = null, xRot = null;
-		if (w.size() == 1 || w.size() == 3) {
-			targets = self(s);
-			if (w.size() == 1) {
-				Entity dest = one(targets(s, w.get(0)));
-				pos = dest.m_20182_();
-			} else
-				pos = position(s, w.get(0), w.get(1), w.get(2));
-		} else if (w.size() == 2) {
+		if (w.size() == 2) {
 			targets = targets(s, w.get(0));
 			pos = one(targets(s, w.get(1))).m_20182_();
 		} else if (w.size() == 4 || w.size() == 6) {
@@ -274,30 +237,27 @@ public class Commands {
 		return "Gave " + n + " [" + item + "] to " + String.join(", ", names);
 	}
 
-	// gamerule <rule> [value]
+	// gamerule <rule> <value>
 	private String gamerule(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		String name = a.next();
 		GameRules.Value<?> rule = s.m_81377_().m_129900_().byName(name);
 		if (rule == null)
 			throw new CommandSyntaxException("Unknown game rule " + name);
 		count[0] = 1;
-		if (!a.has())
-			return "Gamerule " + name + " is currently set to: " + rule;
 		String v = a.next();
 		if (!rule.parse(v))
 			throw new CommandSyntaxException("Invalid value " + v + " for " + name);
 		return "Gamerule " + name + " is now set to: " + rule;
 	}
 
-	// worldborder set <size> [seconds] / center <x> <z> / add <size> [seconds] / get
+	// worldborder set <size> [seconds] / center <x> <z>
 	private String worldborder(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		WorldBorder border = s.m_81372_().m_6857_();
 		String mode = a.next();
 		count[0] = 1;
 		switch (mode) {
-			case "set":
-			case "add": {
-				double size = Double.parseDouble(a.next()) + (mode.equals("add") ? border.m_61959_() : 0);
+			case "set": {
+				double size = Double.parseDouble(a.next());
 				long seconds = a.has() ? Long.parseLong(a.next()) : 0;
 				if (seconds > 0) {
 					border.m_61919_(border.m_61959_(), size, seconds * 1000);
@@ -312,8 +272,6 @@ public class Commands {
 				border.m_61952_(x, z);
 				return "Set the center of the world border to " + x + ", " + z;
 			}
-			case "get":
-				return "The world border is currently " + border.m_61959_() + " blocks wide";
 			default:
 				throw new CommandSyntaxException("Unknown worldborder mode " + mode);
 		}
@@ -330,14 +288,13 @@ public class Commands {
 		return "Marked chunk [" + cx + ", " + cz + "] to be force loaded";
 	}
 
-	// title <targets> title|subtitle|actionbar <json> / title <targets> times <in> <stay> <out> / clear / reset
+	// title <targets> title|subtitle <json> / title <targets> times <in> <stay> <out>
 	private String title(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		List<Entity> targets = targets(s, a.next());
 		String kind = a.next();
 		String text = switch (kind) {
-			case "title", "subtitle", "actionbar" -> componentText(a.rest());
+			case "title", "subtitle" -> componentText(a.rest());
 			case "times" -> a.rest();
-			case "clear", "reset" -> "";
 			default -> throw new CommandSyntaxException("Unknown title mode " + kind);
 		};
 		List<String> names = new ArrayList<>();
@@ -360,13 +317,13 @@ public class Commands {
 		return json.startsWith("\"") && json.endsWith("\"") && json.length() > 1 ? json.substring(1, json.length() - 1) : json;
 	}
 
-	// playsound <sound> <source> <targets> [x y z] [volume] [pitch] [minVolume]
+	// playsound <sound> <source> <targets> <x y z> <volume> <pitch>
 	private String playsound(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		String sound = new ResourceLocation(a.next()).toString();
 		String category = a.next();
 		List<Entity> targets = targets(s, a.next());
-		Vec3 pos = a.has() ? position(s, a.next(), a.next(), a.next()) : s.m_81371_();
-		float volume = a.has() ? Float.parseFloat(a.next()) : 1, pitch = a.has() ? Float.parseFloat(a.next()) : 1;
+		Vec3 pos = position(s, a.next(), a.next(), a.next());
+		float volume = Float.parseFloat(a.next()), pitch = Float.parseFloat(a.next());
 		List<String> names = new ArrayList<>();
 		for (Entity e : targets)
 			if (e instanceof ServerPlayer p) {
@@ -379,62 +336,34 @@ public class Commands {
 		return "Played sound " + sound + " to " + String.join(", ", names);
 	}
 
-	// execute (as|at <targets> | positioned <x y z>)... run <command>
+	// execute at <targets> run <command>
 	private String execute(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
-		List<CommandSourceStack> sources = new ArrayList<>(List.of(s));
-		while (a.has()) {
-			String sub = a.next();
-			if (sub.equals("run")) {
-				String rest = a.rest();
-				List<String> results = new ArrayList<>();
-				for (CommandSourceStack src : sources) {
-					int[] c = {0};
-					try {
-						results.add(run(src, rest, c));
-					} catch (CommandSyntaxException e) {
-						results.add("failed: " + e.getMessage());
-					}
-					count[0] += c[0];
-				}
-				return results.isEmpty() ? "no targets" : String.join("; ", results);
+		if (!a.next().equals("at"))
+			throw new CommandSyntaxException("Only execute at is known");
+		List<Entity> at = targets(s, a.next());
+		if (!a.next().equals("run"))
+			throw new CommandSyntaxException("Incomplete execute command");
+		String rest = a.rest();
+		List<String> results = new ArrayList<>();
+		for (Entity e : at) {
+			int[] c = {0};
+			try {
+				results.add(run(s.withPosition(e.m_20182_(), e.m_20155_()), rest, c));
+			} catch (CommandSyntaxException x) {
+				results.add("failed: " + x.getMessage());
 			}
-			List<CommandSourceStack> next = new ArrayList<>();
-			switch (sub) {
-				case "as": {
-					String sel = a.next();
-					for (CommandSourceStack src : sources)
-						for (Entity e : targets(src, sel))
-							next.add(src.withEntity(e, false));
-					break;
-				}
-				case "at": {
-					String sel = a.next();
-					for (CommandSourceStack src : sources)
-						for (Entity e : targets(src, sel))
-							next.add(src.withPosition(e.m_20182_(), e.m_20155_()));
-					break;
-				}
-				case "positioned": {
-					String x = a.next(), y = a.next(), z = a.next();
-					for (CommandSourceStack src : sources)
-						next.add(src.withPosition(position(src, x, y, z), src.m_81376_()));
-					break;
-				}
-				default:
-					throw new CommandSyntaxException("Unknown execute part " + sub);
-			}
-			sources = next;
+			count[0] += c[0];
 		}
-		throw new CommandSyntaxException("Incomplete execute command");
+		return results.isEmpty() ? "no targets" : String.join("; ", results);
 	}
 
-	// summon <entity> [x y z]
+	// summon <entity> <x y z>
 	private String summon(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		String id = a.next();
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
 		if (type == null)
 			throw new CommandSyntaxException("Unknown entity " + id);
-		Vec3 pos = a.has() ? position(s, a.next(), a.next(), a.next()) : s.m_81371_();
+		Vec3 pos = position(s, a.next(), a.next(), a.next());
 		Entity e = type.m_20615_(s.m_81372_());
 		if (e == null)
 			throw new CommandSyntaxException("Unable to summon entity");
@@ -458,37 +387,6 @@ public class Commands {
 			throw new CommandSyntaxException("Could not set the block");
 		count[0] = 1;
 		return "Changed the block at " + pos + " to " + block;
-	}
-
-	// kill [targets]
-	private String kill(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
-		List<Entity> targets = a.has() ? targets(s, a.next()) : self(s);
-		for (Entity e : targets) {
-			if (e instanceof LivingEntity l) {
-				l.m_20331_(false);
-				l.m_6469_(s.m_81372_().m_269111_().m_287172_(), Float.MAX_VALUE);
-				if (!(e instanceof Player) && !l.m_21224_())
-					e.m_6074_();
-			} else
-				e.m_6074_();
-			count[0]++;
-		}
-		return "Killed " + count[0] + " entities";
-	}
-
-	// gamemode <mode> [targets]
-	private String gamemode(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
-		String m = a.next();
-		GameType mode = GameType.m_46402_(m);
-		if (mode == null)
-			throw new CommandSyntaxException("Unknown game mode " + m);
-		List<Entity> targets = a.has() ? targets(s, a.next()) : self(s);
-		for (Entity e : targets)
-			if (e instanceof ServerPlayer p) {
-				p.m_143403_(mode);
-				count[0]++;
-			}
-		return "Set " + count[0] + " players to " + m + " mode";
 	}
 
 	// arguments
@@ -518,7 +416,7 @@ public class Commands {
 		return new Vec3(coord(x, p.f_82479_, true), coord(y, p.f_82480_, false), coord(z, p.f_82481_, true));
 	}
 
-	/** A player name, or @a @p @r @s @e with [gamemode=, team=, limit=, name=, type=, distance=]. */
+	/** A player name, or @a @p @r @s with [gamemode=, team=, limit=]. */
 	public static List<Entity> targets(CommandSourceStack s, String sel) throws CommandSyntaxException {
 		ServerLevel level = s.m_81372_() != null ? s.m_81372_() : s.m_81377_().m_129783_();
 		List<Entity> out = new ArrayList<>();
@@ -534,56 +432,32 @@ public class Commands {
 		if (kind == 's') {
 			if (s.m_81373_() != null)
 				out.add(s.m_81373_());
-		} else if (kind == 'e') {
-			for (Entity e : level.entities())
-				if (!e.m_213877_())
-					out.add(e);
 		} else if (kind == 'a' || kind == 'p' || kind == 'r') {
 			out.addAll(level.m_6907_());
 		} else
 			throw new CommandSyntaxException("Unknown selector type '" + sel + "'");
 		int limit = kind == 'p' || kind == 'r' ? 1 : Integer.MAX_VALUE;
-		String sort = kind == 'p' ? "nearest" : kind == 'r' ? "random" : "arbitrary";
-		Vec3 origin = s.m_81371_();
 		int open = sel.indexOf('[');
 		if (open > 0) {
 			String inner = sel.substring(open + 1, sel.endsWith("]") ? sel.length() - 1 : sel.length());
 			for (String opt : inner.split(",")) {
-				if (opt.isBlank())
-					continue;
 				String[] kv = opt.split("=", 2);
-				String key = kv[0].trim(), val = kv.length > 1 ? kv[1].trim() : "";
-				boolean not = val.startsWith("!");
-				String v = not ? val.substring(1) : val;
+				String key = kv[0].trim(), v = kv.length > 1 ? kv[1].trim() : "";
 				switch (key) {
 					case "limit" -> limit = Integer.parseInt(v);
-					case "sort" -> sort = v;
-					case "gamemode" -> out.removeIf(e -> !(e instanceof ServerPlayer p) || p.f_8941_.m_9290_().m_46405_().equals(v) == not);
+					case "gamemode" -> out.removeIf(e -> !(e instanceof ServerPlayer p) || !p.f_8941_.m_9290_().m_46405_().equals(v));
 					case "team" -> out.removeIf(e -> {
 						PlayerTeam t = s.m_81377_().m_129896_().m_83500_(e.m_6302_());
-						boolean match = v.isEmpty() ? t == null : t != null && t.m_5758_().equals(v);
-						return match == not;
+						return t == null || !t.m_5758_().equals(v);
 					});
-					case "name" -> out.removeIf(e -> e.m_7755_().getString().equals(v) == not);
-					case "type" -> out.removeIf(e -> e.m_6095_().toString().equals(new ResourceLocation(v).toString()) == not);
-					case "distance" -> {
-						String[] r = v.split("\\.\\.", -1);
-						double min = r.length > 1 && !r[0].isEmpty() ? Double.parseDouble(r[0]) : r.length == 1 ? Double.parseDouble(r[0]) : 0;
-						double max = r.length > 1 ? (r[1].isEmpty() ? Double.MAX_VALUE : Double.parseDouble(r[1])) : min;
-						out.removeIf(e -> {
-							double d = Math.sqrt(e.m_20182_().m_82557_(origin));
-							return d < min || d > max;
-						});
-					}
 					default -> throw new CommandSyntaxException("Unknown option '" + key + "'");
 				}
 			}
 		}
-		if (sort.equals("nearest"))
+		Vec3 origin = s.m_81371_();
+		if (kind == 'p')
 			out.sort(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(origin)));
-		else if (sort.equals("furthest"))
-			out.sort(Comparator.comparingDouble(e -> -e.m_20182_().m_82557_(origin)));
-		else if (sort.equals("random"))
+		else if (kind == 'r')
 			Collections.shuffle(out);
 		return new ArrayList<>(out.subList(0, Math.min(limit, out.size())));
 	}
