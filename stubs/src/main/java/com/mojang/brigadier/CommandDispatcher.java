@@ -1,8 +1,5 @@
-// Stand-in for Brigadier's CommandDispatcher (host): walks the registered tree word by word.
+// Stand-in for Brigadier's CommandDispatcher (host): finds the registered command by its word.
 package com.mojang.brigadier;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -25,37 +22,9 @@ public class CommandDispatcher<S> {
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, Object> args = new HashMap<>();
-		Command<S> command = find(root, new StringReader(input), source, args);
-		if (command == null)
+		CommandNode<S> node = root.getChild(input);
+		if (node == null || !node.canUse(source))
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input, args));
-	}
-
-	private Command<S> find(CommandNode<S> node, StringReader reader, S source, Map<String, Object> args) {
-		if (!reader.canRead())
-			return node.getCommand();
-		if (node != root) {
-			if (reader.peek() != ' ')
-				return null;
-			reader.skip();
-		}
-		int start = reader.getCursor();
-		for (CommandNode<S> child : node.getChildren()) {
-			if (!child.canUse(source))
-				continue;
-			reader.setCursor(start);
-			Object value = child.parse(reader);
-			if (value == null)
-				continue;
-			Map<String, Object> tryArgs = new HashMap<>(args);
-			tryArgs.put(child.getName(), value);
-			Command<S> found = find(child, reader, source, tryArgs);
-			if (found != null) {
-				args.putAll(tryArgs);
-				return found;
-			}
-		}
-		return null;
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -30,7 +30,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -149,8 +148,8 @@ public class Minecraft {
 	public GuiGraphics frame() {
 		return call(() -> {
 			GuiGraphics g = new GuiGraphics();
-			if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g, 0)))
-				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, g, 0));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g, 0));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, g, 0));
 			if (f_91080_ != null)
 				f_91080_.m_88315_(g, -1, -1, 0);
 			lastFrame = g;
@@ -301,7 +300,7 @@ public class Minecraft {
 			}
 			ItemStack stack = new ItemStack(item);
 			item.m_7836_(stack, serverPlayer.m_9236_(), serverPlayer);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(serverPlayer, stack, new SimpleContainer(9)));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(serverPlayer, stack));
 			server.log(name + " crafted " + stack);
 			serverPlayer.m_150109_().m_36054_(stack);
 		}));

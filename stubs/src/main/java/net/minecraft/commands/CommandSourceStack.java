@@ -41,11 +41,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}
 
-	/** The same source as seen from another entity (execute as / at). */
-	public CommandSourceStack withEntity(Entity e, boolean moveThere) {
-		return new CommandSourceStack(source, moveThere ? e.m_20182_() : position, moveThere ? e.m_20155_() : rotation, level, permission, e.m_7755_().getString(), e.m_5446_(), server, e, silent);
-	}
-
 	public CommandSourceStack withPosition(Vec3 pos, Vec2 rot) {
 		return new CommandSourceStack(source, pos, rot, level, permission, textName, displayName, server, entity, silent);
 	}
@@ -56,10 +51,6 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	public ServerLevel m_81372_() {

@@ -29,7 +29,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.phys.Vec3;
@@ -309,12 +308,10 @@ public class Commands {
 
 	private static final Pattern TEXT = Pattern.compile("\"text\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
-	/** The plain text of a JSON text component (or the argument itself if it is not one). */
-	static String componentText(String json) {
+	/** The plain text of a JSON text component. */
+	private static String componentText(String json) {
 		Matcher m = TEXT.matcher(json);
-		if (m.find())
-			return m.group(1).replace("\\\"", "\"");
-		return json.startsWith("\"") && json.endsWith("\"") && json.length() > 1 ? json.substring(1, json.length() - 1) : json;
+		return m.find() ? m.group(1).replace("\\\"", "\"") : json;
 	}
 
 	// playsound <sound> <source> <targets> <x y z> <volume> <pitch>
@@ -487,9 +484,9 @@ public class Commands {
 			int start = pos, depth = 0;
 			while (pos < line.length() && (line.charAt(pos) != ' ' || depth > 0)) {
 				char c = line.charAt(pos);
-				if (c == '[' || c == '{')
+				if (c == '[')
 					depth++;
-				else if (c == ']' || c == '}')
+				else if (c == ']')
 					depth--;
 				pos++;
 			}

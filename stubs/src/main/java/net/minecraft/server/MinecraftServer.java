@@ -44,7 +44,7 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
  * goes through run() or call() to reach that thread.
  */
 public class MinecraftServer {
-	public record Sound(String id, String source, Vec3 pos, float volume, float pitch, String player) {
+	public record Sound(String id) {
 	}
 
 	public record Particle(String type, Vec3 pos, int count) {
@@ -247,7 +247,7 @@ public class MinecraftServer {
 
 	// what is logged and kept for reading
 	public void playSound(String id, String source, Vec3 pos, float volume, float pitch, String player) {
-		sounds.add(new Sound(id, source, pos, volume, pitch, player));
+		sounds.add(new Sound(id));
 		log("sound " + id + " (" + source + ") at " + fmt(pos.f_82479_, pos.f_82480_, pos.f_82481_) + (player != null ? " for " + player : ""));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus (host): listeners kept by priority in registration order.
+// Stand-in for Forge's EventBus (host): listeners run in registration order.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.*;
@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Type generic, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final String name;
@@ -39,11 +39,10 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			m.setAccessible(true);
-			SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
 			Type p = m.getGenericParameterTypes()[0];
 			Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 			Object owner = isClass ? null : target;
-			add(new Listener(a.priority(), m.getParameterTypes()[0], generic, a.receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(owner, e);
 				} catch (InvocationTargetException ex) {
@@ -59,31 +58,21 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	private void add(Listener l) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= l.priority.ordinal())
-			i++;
-		listeners.add(i, l);
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener) {
-		add(new Listener(priority, type, null, receiveCanceled, e -> listener.accept((T) e)));
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && !typeMatches(l.generic, g.getGenericType()))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
-				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean typeMatches(Type declared, Type actual) {

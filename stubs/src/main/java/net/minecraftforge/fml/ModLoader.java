@@ -48,13 +48,12 @@ public class ModLoader {
 	private static final Dist DIST = Dist.CLIENT;
 	private static IEventBus modBus;
 	private static String modId;
-	private static Object modInstance;
 
 	public static synchronized void load() {
 		if (modBus != null)
 			return;
 		// the game's own content is in place before any mod's
-		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19591_, Enchantments.f_44987_, SoundEvents.GENERIC_HURT, ParticleTypes.f_123777_, CreativeModeTabs.f_256731_};
+		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, MobEffects.f_19591_, Enchantments.f_44987_, SoundEvents.ZOMBIE_VILLAGER_CURE, ParticleTypes.f_123777_, CreativeModeTabs.f_256731_};
 		modBus = new EventBus("mod");
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		Class<?> modClass = null;
@@ -73,7 +72,7 @@ public class ModLoader {
 			throw new IllegalStateException("No @Mod class found");
 		modId = modClass.getAnnotation(Mod.class).value();
 		try {
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Failed to construct mod " + modId, e.getCause() != null ? e.getCause() : e);
 		}

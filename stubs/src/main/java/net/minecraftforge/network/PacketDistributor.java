@@ -5,15 +5,12 @@ import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((server, p) -> List.of(p.get()));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((server, v) -> server.m_6846_().m_11314_());
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((server, d) -> server.m_129880_(d.get()).m_6907_());
 	private final BiFunction<MinecraftServer, Supplier<T>, List<ServerPlayer>> targets;
 
 	private PacketDistributor(BiFunction<MinecraftServer, Supplier<T>, List<ServerPlayer>> targets) {

@@ -2,9 +2,7 @@
 package software.bernie.geckolib;
 
 public class GeckoLib {
-	public static boolean hasInitialized;
-
+	/** The stand-in has nothing to set up. */
 	public static void initialize() {
-		hasInitialized = true;
 	}
 }

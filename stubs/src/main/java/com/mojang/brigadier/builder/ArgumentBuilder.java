@@ -1,15 +1,12 @@
 // Stand-in for Brigadier's ArgumentBuilder (host).
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	protected final List<CommandNode<S>> arguments = new ArrayList<>();
 	protected Command<S> command;
 	protected Predicate<S> requirement = s -> true;
 

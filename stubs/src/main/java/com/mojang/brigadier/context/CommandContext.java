@@ -1,17 +1,11 @@
 // Stand-in for Brigadier's CommandContext (host).
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
-		this.arguments = arguments;
 	}
 
 	public S getSource() {

@@ -4,7 +4,6 @@ package com.mojang.brigadier.tree;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
 	private final String literal;
@@ -17,15 +16,5 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 	@Override
 	public String getName() {
 		return literal;
-	}
-
-	@Override
-	public Object parse(StringReader reader) {
-		int start = reader.getCursor();
-		String word = reader.readUnquotedString();
-		if (word.equals(literal))
-			return literal;
-		reader.setCursor(start);
-		return null;
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123777_ = register("smoke");
-	public static final SimpleParticleType f_123813_ = register("explosion");
-	public static final SimpleParticleType f_123812_ = register("explosion_emitter");
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType t = new SimpleParticleType(false);

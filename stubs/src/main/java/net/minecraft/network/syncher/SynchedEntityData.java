@@ -27,7 +27,7 @@ public class SynchedEntityData {
 				break;
 			}
 		ID_POOL.put(cls, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

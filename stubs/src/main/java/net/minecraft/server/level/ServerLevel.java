@@ -117,8 +117,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	// entities
 	@Override
 	public boolean m_7967_(Entity entity) {
-		if (entity.m_213877_() || entities.contains(entity) || MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (entity.m_213877_() || entities.contains(entity))
 			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		if (entity instanceof ServerPlayer p)
 			players.add(p);

@@ -7,7 +7,7 @@ public class DamageSource {
 	private final String type;
 	private final Entity causing;
 
-	public DamageSource(String type, Entity direct, Entity causing) {
+	public DamageSource(String type, Entity causing) {
 		this.type = type;
 		this.causing = causing;
 	}

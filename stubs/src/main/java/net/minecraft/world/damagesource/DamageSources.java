@@ -6,14 +6,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public DamageSource m_287172_() {
-		return new DamageSource("kill", null, null);
+		return new DamageSource("arrow", owner);
 	}
 }

@@ -10,9 +10,6 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
-	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String id, MobEffectCategory category) {
 		MobEffect e = new MobEffect(category, 0) {

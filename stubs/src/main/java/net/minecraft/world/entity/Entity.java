@@ -33,7 +33,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final SynchedEntityData f_19804_;
 	private CompoundTag persistentData;
 	private Entity.RemovalReason removalReason;
-	private boolean noGravity, invulnerable;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -56,10 +56,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19797_++;
 		if (y < -128)
 			m_146870_();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -219,10 +215,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(Entity.RemovalReason.KILLED);
-	}
-
 	/** Forge: the player object of a respawn reads the old one's values through this. */
 	public void revive() {
 		removalReason = null;
@@ -238,14 +230,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20331_(boolean i) {
-		invulnerable = i;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
 	}
 
 	@Override

@@ -44,8 +44,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		updatingUsingItem();
 		m_8107_();
@@ -109,12 +108,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
 	public double m_21133_(Attribute a) {
 		AttributeInstance i = attributes.get(a);
 		return i == null ? a.m_22082_() : i.m_22135_();
@@ -139,7 +132,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_20147_() || m_21224_())
+		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
 		f_20916_ = 10;
@@ -149,8 +142,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (m_20194_() != null)
 			m_20194_().log(m_7755_().getString() + " died (" + source + ")");
 	}

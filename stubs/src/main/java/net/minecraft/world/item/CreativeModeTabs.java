@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs (host): the vanilla tabs, registered under their ids.
+// Stand-in for Minecraft's CreativeModeTabs (host): the vanilla tabs the mod names, registered under their ids.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -7,14 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256725_ = create("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256791_ = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257028_ = create("redstone_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
 

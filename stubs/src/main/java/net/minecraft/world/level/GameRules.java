@@ -10,8 +10,6 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<String, GameRules.Key<?>> KEYS = new LinkedHashMap<>();
 	public static final GameRules.Key<GameRules.BooleanValue> f_46133_ = bool("keepInventory", false);
-	public static final GameRules.Key<GameRules.BooleanValue> f_46139_ = bool("naturalRegeneration", true);
-	public static final GameRules.Key<GameRules.BooleanValue> f_46140_ = bool("doDaylightCycle", true);
 	public static final GameRules.Key<GameRules.BooleanValue> f_46156_ = bool("doImmediateRespawn", false);
 	public static final GameRules.Key<GameRules.IntegerValue> f_46147_ = new Key<>("spawnRadius", () -> new IntegerValue(10));
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new LinkedHashMap<>();
@@ -39,11 +37,9 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
-		private final String id;
 		private final Supplier<T> create;
 
 		Key(String id, Supplier<T> create) {
-			this.id = id;
 			this.create = create;
 			KEYS.put(id, this);
 		}

@@ -13,11 +13,4 @@ public enum GameType {
 	public String m_46405_() {
 		return name;
 	}
-
-	public static GameType m_46402_(String name) {
-		for (GameType t : values())
-			if (t.name.equals(name))
-				return t;
-		return null;
-	}
 }

@@ -7,7 +7,7 @@ public interface IEventBus {
 	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -4,13 +4,12 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * 36 main slots (0-8 the hotbar), 4 armour slots and the offhand.
  */
-public class Inventory implements Container {
+public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -26,12 +25,10 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
@@ -41,7 +38,6 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size()) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's PlayerEvent (host), written from the mod's calls.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -60,7 +59,7 @@ public class PlayerEvent extends LivingEvent {
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
 
-		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
+		public ItemCraftedEvent(Player player, ItemStack crafting) {
 			super(player);
 			this.crafting = crafting;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedThreadGroup (host): a thread group that knows its logical side.
+// Stand-in for Forge's SidedThreadGroup (host): a thread group named for its logical side.
 package net.minecraftforge.fml.util.thread;
 
 import java.util.concurrent.ThreadFactory;
@@ -6,16 +6,13 @@ import java.util.concurrent.ThreadFactory;
 import net.minecraftforge.fml.LogicalSide;
 
 public final class SidedThreadGroup extends ThreadGroup implements ThreadFactory {
-	private final LogicalSide side;
-
 	SidedThreadGroup(LogicalSide side) {
 		super(side.name());
-		this.side = side;
 	}
 
 	@Override
 	public Thread newThread(Runnable r) {
-		Thread t = new Thread(this, r, side == LogicalSide.SERVER ? "Server thread" : "Render thread");
+		Thread t = new Thread(this, r, "Server thread");
 		t.setDaemon(true);
 		return t;
 	}
