@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec3;
 
@@ -64,11 +63,6 @@ public class ClientLevel extends Level {
 	@Override
 	public LevelData m_6106_() {
 		return source.m_6106_();
-	}
-
-	@Override
-	public WorldBorder m_6857_() {
-		return source.m_6857_();
 	}
 
 	// heard and seen by this client only

@@ -5,12 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** The sprite it would be drawn with. */
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
+	/** The stand-in draws no particles, so the sprite is not kept. */
 	protected void m_108337_(TextureAtlasSprite sprite) {
 	}
 

@@ -73,7 +73,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server::m_129900_;
 	}
 
-	@Override
 	public WorldBorder m_6857_() {
 		return border;
 	}

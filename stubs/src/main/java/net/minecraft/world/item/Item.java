@@ -17,14 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -76,10 +72,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	/** Forge: hands the client its item renderer hooks. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
@@ -91,8 +83,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -105,8 +95,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** The stand-in shows no item names, so the rarity is not kept. */
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.phys.AABB;
 
 /**
@@ -41,8 +40,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** All entities in the world, players included. */
 	public abstract List<Entity> entities();
-
-	public abstract WorldBorder m_6857_();
 
 	@Override
 	public RandomSource m_213780_() {

@@ -23,7 +23,7 @@ import net.minecraftforge.network.PacketDistributor;
  * decoded there before its handler runs.
  */
 public class SimpleChannel {
-	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
@@ -37,7 +37,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (byIndex.containsKey(index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
-		Codec<M> c = new Codec<>(index, type, encoder, decoder, handler);
+		Codec<M> c = new Codec<>(index, encoder, decoder, handler);
 		byType.put(type, c);
 		byIndex.put(index, c);
 	}

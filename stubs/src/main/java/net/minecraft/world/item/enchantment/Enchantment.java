@@ -5,10 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantment {
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.slots = slots;
 	}
 
 	public int m_6183_(int level) {

@@ -6,17 +6,16 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 
 public class EnchantmentCategory {
-	public static final EnchantmentCategory BREAKABLE = new EnchantmentCategory("BREAKABLE", Item::m_41465_);
+	public static final EnchantmentCategory BREAKABLE = new EnchantmentCategory("BREAKABLE");
 	private final String name;
-	private final Predicate<Item> delegate;
 
-	private EnchantmentCategory(String name, Predicate<Item> delegate) {
+	private EnchantmentCategory(String name) {
 		this.name = name;
-		this.delegate = delegate;
 	}
 
+	/** Nothing asks which items a category fits, so its test is not kept. */
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-		return new EnchantmentCategory(name, delegate);
+		return new EnchantmentCategory(name);
 	}
 
 	@Override
