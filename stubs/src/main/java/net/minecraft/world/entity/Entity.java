@@ -25,7 +25,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Level level;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final UUID uuid = UUID.randomUUID();
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
@@ -53,7 +52,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		f_19797_++;
 		if (y < -128)
 			m_146870_();
 	}
@@ -64,10 +62,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	// position and look

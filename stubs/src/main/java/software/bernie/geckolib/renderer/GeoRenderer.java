@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * What the three GeckoLib renderers share. Each render asks the model for its geometry and texture
- * and runs the animation controllers, keeping what it got; nothing is drawn.
- */
+/** What the three GeckoLib renderers share. The stand-in renders nothing, so none asks for a render type. */
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
@@ -19,6 +16,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110458_(texture);
+		return null;
 	}
 }

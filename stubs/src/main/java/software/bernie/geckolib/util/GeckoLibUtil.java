@@ -1,13 +1,11 @@
 // Stand-in for GeckoLib's GeckoLibUtil (host), written from the mod's calls.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new AnimatableInstanceCache(animatable, !(animatable instanceof GeoEntity) && !(animatable instanceof GeoBlockEntity));
+		return new AnimatableInstanceCache();
 	}
 }

@@ -2,7 +2,7 @@
 package software.bernie.geckolib.core.animation;
 
 public class Animation {
-	/** DEFAULT takes the loop flag of the animation file; the stand-in reads none, so it plays once. */
+	/** DEFAULT takes the loop flag of the animation file. */
 	public enum LoopType {
 		DEFAULT, LOOP
 	}
