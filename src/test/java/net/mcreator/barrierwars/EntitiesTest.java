@@ -35,7 +35,7 @@ class EntitiesTest {
 		RocketEntity rocket = rockets.get(0);
 		Vec3 at = new Vec3(rocket.m_20185_(), rocket.m_20186_(), rocket.m_20189_());
 		assertEquals(new Vec3(0.5, 65, 1.5), at);
-		assertEquals(3, server.particles.stream().filter(p -> p.type().equals("minecraft:smoke") && p.pos().equals(at.m_82520_(0, 0.6, 0)) && p.count() == 2).count());
+		assertEquals(3, server.particles.stream().filter(p -> p.type().equals("minecraft:campfire_cosy_smoke") && p.pos().equals(at.m_82520_(0, 0.6, 0)) && p.count() == 2).count());
 		assertTrue(server.explosions.isEmpty());
 		server.runCommand("/setblock 0 64 1 minecraft:stone");
 		server.tick();

@@ -147,12 +147,20 @@ public class Minecraft {
 	/** One frame: the in-game overlay events, then the open screen over them. */
 	public GuiGraphics frame() {
 		return call(() -> {
-			GuiGraphics g = new GuiGraphics();
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g, 0));
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, g, 0));
+			GuiGraphics g = renderOverlays();
 			if (f_91080_ != null)
 				f_91080_.m_88315_(g, -1, -1, 0);
 			lastFrame = g;
+			return g;
+		});
+	}
+
+	/** What the in-game overlays alone draw now. */
+	public GuiGraphics renderOverlays() {
+		return call(() -> {
+			GuiGraphics g = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, g, 0));
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, g, 0));
 			return g;
 		});
 	}
@@ -369,12 +377,18 @@ public class Minecraft {
 		});
 	}
 
-	/** What the open screen shows: its draws, then its buttons and whether each is shown. */
+	/** What this client draws now: the overlays' draws, then the open screen's draws, its buttons and whether each is shown. */
 	public List<String> screenText() {
 		return call(() -> {
 			List<String> out = new ArrayList<>();
+			List<GuiGraphics.Draw> overlays = renderOverlays().draws;
+			if (!overlays.isEmpty())
+				out.add(name + "'s overlays:");
+			for (GuiGraphics.Draw d : overlays)
+				out.add("  " + d);
 			if (f_91080_ == null) {
-				out.add(name + " has no screen open");
+				if (out.isEmpty())
+					out.add(name + "'s client draws nothing");
 				return out;
 			}
 			out.add(name + "'s screen: " + f_91080_.getClass().getSimpleName());

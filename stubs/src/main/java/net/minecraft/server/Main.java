@@ -32,8 +32,11 @@ public class Main {
 			}
 		}, 50, 50, TimeUnit.MILLISECONDS);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;)
+		for (String line; (line = in.readLine()) != null;) {
 			handle(server, line.trim());
+			// as typed: the next line waits until what this one sent has been handled and answered
+			server.awaitTick();
+		}
 		// input ended: let what was asked finish for a second, then stop
 		Thread.sleep(1000);
 		ticker.shutdown();

@@ -177,6 +177,21 @@ public class MinecraftServer {
 			c.tick();
 	}
 
+	/** Waits until one whole tick has run: packets sent before it are handled and the clients have the answers. */
+	public void awaitTick() throws InterruptedException {
+		int start;
+		synchronized (this) {
+			start = tickCount;
+		}
+		for (;;) {
+			Thread.sleep(5);
+			synchronized (this) {
+				if (tickCount != start)
+					return;
+			}
+		}
+	}
+
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tick();

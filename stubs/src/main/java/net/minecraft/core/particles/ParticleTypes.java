@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123777_ = register("smoke");
+	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke");
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType t = new SimpleParticleType(false);
