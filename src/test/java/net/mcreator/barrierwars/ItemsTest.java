@@ -53,6 +53,9 @@ class ItemsTest {
 		server.tick();
 		assertInstanceOf(SwapperGUIScreen.class, alice.f_91080_);
 		assertTrue(alice.screenText().stream().anyMatch(l -> l.contains("\"Bob\"")), alice.screenText().toString());
+		// the picker's tick ends the choosing animation while it is open
+		server.tick();
+		assertEquals("", server.call(() -> p("Alice").m_21205_().m_41784_().m_128461_("geckoAnim")));
 		alice.click(2);
 		server.tick();
 		assertTrue(has("Bob", BarrierwarsModMobEffects.SWAP_VICTIM));
@@ -70,7 +73,20 @@ class ItemsTest {
 		assertEquals(bobAt, server.call(() -> p("Bob").m_20182_()));
 		server.tick();
 		assertEquals(new Vec3(30.25, 70, 40.25), server.call(() -> p("Bob").m_20182_()));
+		assertEquals(bobAt, server.call(() -> p("Alice").m_20182_()));
 		assertEquals(1, server.call(() -> p("Alice").m_21205_().m_41773_()));
+		// a second swap, on Carol after the cooldown, moves only Carol
+		server.tick(140);
+		alice.use();
+		server.tick();
+		alice.click(3);
+		server.tick(20);
+		alice.use();
+		Vec3 carolAt = server.call(() -> p("Carol").m_20182_());
+		server.tick(60);
+		assertEquals(carolAt, server.call(() -> p("Alice").m_20182_()));
+		assertEquals(new Vec3(30.25, 70, 40.25), server.call(() -> p("Bob").m_20182_()));
+		assertEquals(bobAt, server.call(() -> p("Carol").m_20182_()));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import io.netty.buffer.Unpooled;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,8 +58,10 @@ class MatchFlowTest {
 		server.tick(79);
 		assertEquals("", v.Player1);
 		server.tick(1);
-		for (String p : List.of(v.Player1, v.Player2, v.Player3, v.Player4, v.Player5, v.Player6, v.Player7, v.Player8, v.Player9, v.Player10))
-			assertTrue(NAMES.contains(p), p);
+		// one slot each, counted once, though the deal runs once for each of the three players
+		assertEquals(Set.copyOf(NAMES), Set.of(v.Player1, v.Player2, v.Player3));
+		assertEquals(List.of("", "", "", "", "", "", ""), List.of(v.Player4, v.Player5, v.Player6, v.Player7, v.Player8, v.Player9, v.Player10));
+		assertEquals(3, v.playeramount);
 		// phase 2 at 6000 ticks: survival and a vote screen for everyone, counting down
 		server.tick(5899);
 		assertEquals(GameType.ADVENTURE, mode(server, "Alice"));

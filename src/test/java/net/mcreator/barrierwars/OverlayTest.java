@@ -50,24 +50,17 @@ class OverlayTest {
 		server.tick();
 		alice.use();
 		List<String> stages = new ArrayList<>();
-		List<Double> gaps = new ArrayList<>();
 		for (int tick = 0; tick < 110; tick++) {
 			server.tick();
 			double charge = alice.call(() -> alice.f_91074_.m_21205_().m_41784_().m_128459_("charge"));
-			String stage = charge < 19 ? "sniper_crosshair.png" : charge > 19 && charge < 59 ? "charge_1" : charge > 59 && charge < 100 ? "charge_2" : charge >= 100 ? "full" : null;
+			String stage = charge <= 19 ? "sniper_crosshair.png" : charge <= 59 ? "charge_1" : charge < 100 ? "charge_2" : "full";
 			List<String> shown = drawn(alice, "sniper_crosshair");
-			assertEquals(stage == null ? 0 : 1, shown.size(), "charge " + charge);
-			if (stage == null)
-				gaps.add(charge);
-			else {
-				assertTrue(shown.get(0).contains(stage), "charge " + charge + ": " + shown);
-				if (!stages.contains(stage))
-					stages.add(stage);
-			}
+			assertEquals(1, shown.size(), "charge " + charge);
+			assertTrue(shown.get(0).contains(stage), "charge " + charge + ": " + shown);
+			if (!stages.contains(stage))
+				stages.add(stage);
 		}
 		assertEquals(List.of("sniper_crosshair.png", "charge_1", "charge_2", "full"), stages);
-		// 19 and 59 fall between the stages' bounds.
-		assertEquals(List.of(19.0, 59.0), gaps);
 		alice.use();
 		server.tick();
 		assertEquals(List.of(), drawn(alice, "sniper_crosshair"));

@@ -107,7 +107,7 @@ public class DeathswapperRightclickedProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"/playsound minecraft:block.beacon.activate player Dev ~ ~ ~ 2 2");
+							("/playsound minecraft:block.beacon.activate player " + entity.m_7755_().getString() + " ~ ~ ~ 2 2"));
 			});
 			// remember the user's position as the swap destination
 			BarrierwarsMod.queueServerWork(40, () -> {
@@ -135,12 +135,12 @@ public class DeathswapperRightclickedProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"/playsound minecraft:block.beacon.deactivate player Dev ~ ~ ~ 2 0.7");
+							("/playsound minecraft:block.beacon.deactivate player " + entity.m_7755_().getString() + " ~ ~ ~ 2 0.7"));
 				// Iterating over a copy keeps the commands run inside from disturbing the loop.
-				// Each player runs the join as itself, so it adds itself to swap.
+				// Each SWAP_VICTIM holder runs the join as itself, so only the picked target joins swap.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					Entity _ent = entityiterator;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && _ent instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BarrierwarsModMobEffects.SWAP_VICTIM.get()))
 						_ent.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
@@ -148,15 +148,21 @@ public class DeathswapperRightclickedProcedure {
 												_ent.m_9236_().m_7654_(), _ent),
 										"team join swap");
 				}
-				// @p is resolved from the click position (x, y, z), not from the recorded
-				// destination.
+				// The user is named, so it is the one moved even after walking away from the click
+				// position (x, y, z).
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 									.m_81324_(),
-							"/tp @p @a[limit=1,team=swap]");
+							("/tp " + entity.m_7755_().getString() + " @a[limit=1,team=swap]"));
+				// The target leaves swap again, so a later swap finds only its own target there.
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+									.m_81324_(),
+							"/team empty swap");
 				// SWAP_VICTIM holders are moved to the point recorded at tick 40, after the tp
-				// above.
+				// above, and lose the mark, so a later swap does not move them again.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if (entityiterator instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_((MobEffect) BarrierwarsModMobEffects.SWAP_VICTIM.get())) {
 						Entity _ent = entityiterator;
@@ -167,6 +173,7 @@ public class DeathswapperRightclickedProcedure {
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(BarrierwarsModVariables.MapVariables.get(world).swapX, BarrierwarsModVariables.MapVariables.get(world).swapY,
 									BarrierwarsModVariables.MapVariables.get(world).swapZ, _ent.m_146908_(), _ent.m_146909_());
+						_livEnt25.m_21195_((MobEffect) BarrierwarsModMobEffects.SWAP_VICTIM.get());
 					}
 				}
 			});

@@ -17,9 +17,9 @@ public class MininukeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41764_(0);
 		if (itemstack.m_41720_() instanceof MininukeItem)
 			itemstack.m_41784_().m_128359_("geckoAnim", "animation.mininuke.activate");
+		itemstack.m_41764_(0);
 		// The LivingEntity and m_5776_ checks run when the queued work fires, not now. 300 ticks
 		// is 15 seconds; amplifier 1 is level II, hidden.
 		BarrierwarsMod.queueServerWork((int) 10, () -> {

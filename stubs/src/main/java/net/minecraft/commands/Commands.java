@@ -138,7 +138,7 @@ public class Commands {
 		return "Applied effect " + effect + " to " + String.join(", ", names);
 	}
 
-	// team add <name> / team join <team> [members] / team modify <team> friendlyFire <bool>
+	// team add <name> / team join <team> [members] / team empty <team> / team modify <team> friendlyFire <bool>
 	private String team(CommandSourceStack s, Args a, int[] count) throws CommandSyntaxException {
 		Scoreboard board = s.m_81377_().m_129896_();
 		String mode = a.next();
@@ -159,6 +159,16 @@ public class Commands {
 					count[0]++;
 				}
 				return "Added " + count[0] + " entities to team " + team.m_5758_();
+			}
+			case "empty": {
+				PlayerTeam team = teamByName(board, a.next());
+				for (String member : new ArrayList<>(team.m_6809_())) {
+					board.m_6519_(member, team);
+					count[0]++;
+				}
+				if (count[0] == 0)
+					throw new CommandSyntaxException("Nothing changed. That team is already empty");
+				return "Removed " + count[0] + " members from team " + team.m_5758_();
 			}
 			case "modify": {
 				PlayerTeam team = teamByName(board, a.next());
@@ -413,7 +423,7 @@ public class Commands {
 		return new Vec3(coord(x, p.f_82479_, true), coord(y, p.f_82480_, false), coord(z, p.f_82481_, true));
 	}
 
-	/** A player name, or @a @p @r @s with [gamemode=, team=, limit=]. */
+	/** A player name, or @a @p @r @s with [gamemode=, name=, team=, limit=]. */
 	public static List<Entity> targets(CommandSourceStack s, String sel) throws CommandSyntaxException {
 		ServerLevel level = s.m_81372_() != null ? s.m_81372_() : s.m_81377_().m_129783_();
 		List<Entity> out = new ArrayList<>();
@@ -443,6 +453,7 @@ public class Commands {
 				switch (key) {
 					case "limit" -> limit = Integer.parseInt(v);
 					case "gamemode" -> out.removeIf(e -> !(e instanceof ServerPlayer p) || !p.f_8941_.m_9290_().m_46405_().equals(v));
+					case "name" -> out.removeIf(e -> v.startsWith("!") == e.m_7755_().getString().equals(v.substring(v.startsWith("!") ? 1 : 0)));
 					case "team" -> out.removeIf(e -> {
 						PlayerTeam t = s.m_81377_().m_129896_().m_83500_(e.m_6302_());
 						return t == null || !t.m_5758_().equals(v);

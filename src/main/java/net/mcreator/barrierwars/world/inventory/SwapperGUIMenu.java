@@ -17,12 +17,16 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Menu with no item slots. get() hands out the custom slot map itself, not a copy.
  */
+@Mod.EventBusSubscriber
 public class SwapperGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
 	 * Static, so it is shared by every SwapperGUIMenu instance.
@@ -88,5 +92,14 @@ public class SwapperGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		// Player ticks come at START and END on each side; END alone runs it once a tick.
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof SwapperGUIMenu) {
+			SwapperGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}
 	}
 }

@@ -31,6 +31,11 @@ public class Scoreboard {
 		return true;
 	}
 
+	public void m_6519_(String member, PlayerTeam team) {
+		teamsByPlayer.remove(member, team);
+		team.m_6809_().remove(member);
+	}
+
 	public PlayerTeam m_83500_(String member) {
 		return teamsByPlayer.get(member);
 	}
