@@ -21,15 +21,15 @@ public class AutosmeltEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6183_(int par1) {
-		// Grows by 10 per level: par1 = 1 gives 11, par1 = 3 gives 31.
-		return 1 + par1 * 10;
+	public int m_6183_(int level) {
+		// Grows by 10 per level: level = 1 gives 11, level = 3 gives 31.
+		return 1 + level * 10;
 	}
 
 	@Override
-	public int m_6175_(int par1) {
-		// This is always 5 above m_6183_ for the same par1, e.g. 16 against 11 at par1 = 1.
-		return 6 + par1 * 10;
+	public int m_6175_(int level) {
+		// This is always 5 above m_6183_ for the same level, e.g. 16 against 11 at level = 1.
+		return 6 + level * 10;
 	}
 
 	@Override

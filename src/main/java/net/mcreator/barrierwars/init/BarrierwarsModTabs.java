@@ -3,8 +3,6 @@ package net.mcreator.barrierwars.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,32 +22,30 @@ public class BarrierwarsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			// Blocks are cast to Block before the call and items to ItemLike. Both casts throw if
-			// a registry object holds some other type.
-			tabData.m_246326_(((Block) BarrierwarsModBlocks.LOOT_DROP_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) BarrierwarsModBlocks.SPECIAL_DROP_BLOCK.get()).m_5456_());
+			tabData.m_246326_(BarrierwarsModBlocks.LOOT_DROP_BLOCK.get().m_5456_());
+			tabData.m_246326_(BarrierwarsModBlocks.SPECIAL_DROP_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.DEATHSWAPPER.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.KINDNESS_AMULET.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.GIFT_BOX.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.MININUKE.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.DARTCHA.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.LUCKBOMB.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.GLISTERING_SMOKE_JAR.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.SNIPER.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.SLIME_PET.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.CURSING_STAFF.get());
+			tabData.m_246326_(BarrierwarsModItems.DEATHSWAPPER.get());
+			tabData.m_246326_(BarrierwarsModItems.KINDNESS_AMULET.get());
+			tabData.m_246326_(BarrierwarsModItems.GIFT_BOX.get());
+			tabData.m_246326_(BarrierwarsModItems.MININUKE.get());
+			tabData.m_246326_(BarrierwarsModItems.DARTCHA.get());
+			tabData.m_246326_(BarrierwarsModItems.LUCKBOMB.get());
+			tabData.m_246326_(BarrierwarsModItems.GLISTERING_SMOKE_JAR.get());
+			tabData.m_246326_(BarrierwarsModItems.SNIPER.get());
+			tabData.m_246326_(BarrierwarsModItems.SLIME_PET.get());
+			tabData.m_246326_(BarrierwarsModItems.CURSING_STAFF.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.ROCKET_SPAWN_EGG.get());
+			tabData.m_246326_(BarrierwarsModItems.ROCKET_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.DROPORITE.get());
+			tabData.m_246326_(BarrierwarsModItems.DROPORITE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) BarrierwarsModBlocks.GUNPOWDER_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) BarrierwarsModBlocks.DROPORITE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) BarrierwarsModBlocks.BLAZE_ROD_ORE.get()).m_5456_());
+			tabData.m_246326_(BarrierwarsModBlocks.GUNPOWDER_ORE.get().m_5456_());
+			tabData.m_246326_(BarrierwarsModBlocks.DROPORITE_ORE.get().m_5456_());
+			tabData.m_246326_(BarrierwarsModBlocks.BLAZE_ROD_ORE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.SPECIAL_DROP.get());
-			tabData.m_246326_((ItemLike) BarrierwarsModItems.LOOT_DROP.get());
+			tabData.m_246326_(BarrierwarsModItems.SPECIAL_DROP.get());
+			tabData.m_246326_(BarrierwarsModItems.LOOT_DROP.get());
 		}
 	}
 }

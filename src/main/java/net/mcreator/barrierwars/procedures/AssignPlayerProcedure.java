@@ -34,46 +34,46 @@ public class AssignPlayerProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_1.get()) + "] barrierwars:player_1 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_1.get()) + "] barrierwars:player_1 infinite 1 true"));
 		// Every @r pick passes over the players that already hold a slot, so no player receives two.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_2.get()) + "] barrierwars:player_2 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_2.get()) + "] barrierwars:player_2 infinite 1 true"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_3.get()) + "] barrierwars:player_3 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_3.get()) + "] barrierwars:player_3 infinite 1 true"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_4.get()) + "] barrierwars:player_4 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_4.get()) + "] barrierwars:player_4 infinite 1 true"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_5.get()) + "] barrierwars:player_5 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_5.get()) + "] barrierwars:player_5 infinite 1 true"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_6.get()) + "] barrierwars:player_6 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_6.get()) + "] barrierwars:player_6 infinite 1 true"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_7.get()) + "] barrierwars:player_7 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_7.get()) + "] barrierwars:player_7 infinite 1 true"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_8.get()) + "] barrierwars:player_8 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_8.get()) + "] barrierwars:player_8 infinite 1 true"));
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_9.get()) + "] barrierwars:player_9 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_9.get()) + "] barrierwars:player_9 infinite 1 true"));
 		// "infinite" keeps each effect, so a later call finds the slots given by earlier calls and
 		// gives none of them again.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("/effect give @r[gamemode=adventure" + slotted(world, BarrierwarsModMobEffects.PLAYER_10.get()) + "] barrierwars:player_10 infinite 1 true"));
+					("/effect give @r[gamemode=adventure" + unslotted(world, BarrierwarsModMobEffects.PLAYER_10.get()) + "] barrierwars:player_10 infinite 1 true"));
 		// The scans come after all ten commands so that effects given by them can be found. Each
 		// loop walks a copy of the list, so the list can change without disturbing the iteration.
 		// playeramount is counted afresh, so a later call does not add the same holders again.
@@ -171,7 +171,7 @@ public class AssignPlayerProcedure {
 	 * passes them over. While the given slot has a holder, every player is passed over, so no slot
 	 * is given twice.
 	 */
-	private static String slotted(LevelAccessor world, MobEffect slot) {
+	private static String unslotted(LevelAccessor world, MobEffect slot) {
 		String names = "", everyone = "";
 		boolean held = false;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {

@@ -13,9 +13,9 @@ public class Cap10OpenProcedure {
 			return;
 		// The expected answer is a fixed literal, written into the capability on every call before
 		// the comparison.
-		String number = "2317j40";
+		String _setval = "2317j40";
 		entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.captchaawnser = number;
+			capability.captchaawnser = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// A missing captcha box counts as an empty string. The match is exact and case-sensitive,

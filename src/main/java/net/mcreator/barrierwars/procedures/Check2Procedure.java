@@ -27,7 +27,7 @@ public class Check2Procedure {
 				isonline = false;
 			}
 		}
-		if ((isonline == true) && (!((entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrierwarsModVariables.PlayerVariables())).hasvoted))) {
+		if (isonline && (!((entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BarrierwarsModVariables.PlayerVariables())).hasvoted))) {
 			return true;
 		} else {
 			return false;

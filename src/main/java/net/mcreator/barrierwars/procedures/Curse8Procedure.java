@@ -23,13 +23,13 @@ public class Curse8Procedure {
 		// Here this player call runs before the item is worn, not after.
 		if (entity instanceof Player _player)
 			_player.m_6915_();
-		ItemStack deznuts = ItemStack.f_41583_;
+		ItemStack _ist = ItemStack.f_41583_;
 		if (entity instanceof LivingEntity _livEnt)
-			deznuts = _livEnt.m_21205_();
+			_ist = _livEnt.m_21205_();
 		// damage the held item by one; if that breaks it, remove it
-		if (deznuts.m_220157_(1, RandomSource.m_216327_(), null)) {
-			deznuts.m_41774_(1);
-			deznuts.m_41721_(0);
+		if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+			_ist.m_41774_(1);
+			_ist.m_41721_(0);
 		}
 		{
 			// A copy of the player list is looped over, not the world's own list.
@@ -41,7 +41,7 @@ public class Curse8Procedure {
 						// 3600 ticks is 3 minutes at 20 ticks per second; amplifier 1 is level II;
 						// not ambient, no particles.
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(BarrierwarsModMobEffects.CURSED.get(), (int) 3600, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(BarrierwarsModMobEffects.CURSED.get(), 3600, 1, false, false));
 					}
 				}
 			}

@@ -25,9 +25,9 @@ public class CursingStaffRightclickedProcedure {
 			return;
 		// Every use resets the caster's hasvoted flag to false and syncs it, whatever it was
 		// before.
-		boolean vote = false;
+		boolean _setval = false;
 		entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasvoted = vote;
+			capability.hasvoted = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

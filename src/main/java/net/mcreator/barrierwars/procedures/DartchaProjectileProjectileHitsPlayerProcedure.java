@@ -25,12 +25,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -54,16 +52,16 @@ public class DartchaProjectileProjectileHitsPlayerProcedure {
 		// Only living entities take part in the effect step, but every entity still gets the sound
 		// and particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BarrierwarsModMobEffects.DO_A_CAPTCHA.get());
+			_entity.m_21195_(BarrierwarsModMobEffects.DO_A_CAPTCHA.get());
 		if (world instanceof Level _level) {
 			// On the server the sound is played with no excluded player, so the hit player hears
 			// it too. A client-side call plays it locally only.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.NEUTRAL,
 						0.5f, 1, false);
 			}
 		}

@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -39,11 +38,13 @@ public class DeathswapperRightclickedProcedure {
 		if (entity == null)
 			return;
 		// The hasvoted flag is reset and synced on every use, whichever branch follows.
-		boolean _setval = false;
-		entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasvoted = _setval;
-			capability.syncPlayerVariables(entity);
-		});
+		{
+			boolean _setval = false;
+			entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hasvoted = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		// This runs before either branch, so the swap team exists when the delayed step joins
 		// players to it.
 		if (world instanceof ServerLevel _level)
@@ -88,11 +89,13 @@ public class DeathswapperRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			// The selection is cleared straight away, so the next use returns to the picker.
-			boolean _setval1 = false;
-			entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.selectedplayerswapper = _setval1;
-				capability.syncPlayerVariables(entity);
-			});
+			{
+				boolean _setval = false;
+				entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.selectedplayerswapper = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			// Delays are counted from the use itself: sound at 20 ticks, a second sound at 22, the
 			// position recorded at 40, and the swap at 60.
 			BarrierwarsMod.queueServerWork(20, () -> {
@@ -140,7 +143,7 @@ public class DeathswapperRightclickedProcedure {
 				// Each SWAP_VICTIM holder runs the join as itself, so only the picked target joins swap.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					Entity _ent = entityiterator;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && _ent instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) BarrierwarsModMobEffects.SWAP_VICTIM.get()))
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null && _ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(BarrierwarsModMobEffects.SWAP_VICTIM.get()))
 						_ent.m_20194_().m_129892_()
 								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
@@ -164,7 +167,7 @@ public class DeathswapperRightclickedProcedure {
 				// SWAP_VICTIM holders are moved to the point recorded at tick 40, after the tp
 				// above, and lose the mark, so a later swap does not move them again.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (entityiterator instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_((MobEffect) BarrierwarsModMobEffects.SWAP_VICTIM.get())) {
+					if (entityiterator instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(BarrierwarsModMobEffects.SWAP_VICTIM.get())) {
 						Entity _ent = entityiterator;
 						_ent.m_6021_(BarrierwarsModVariables.MapVariables.get(world).swapX, BarrierwarsModVariables.MapVariables.get(world).swapY,
 								BarrierwarsModVariables.MapVariables.get(world).swapZ);
@@ -173,7 +176,7 @@ public class DeathswapperRightclickedProcedure {
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(BarrierwarsModVariables.MapVariables.get(world).swapX, BarrierwarsModVariables.MapVariables.get(world).swapY,
 									BarrierwarsModVariables.MapVariables.get(world).swapZ, _ent.m_146908_(), _ent.m_146909_());
-						_livEnt25.m_21195_((MobEffect) BarrierwarsModMobEffects.SWAP_VICTIM.get());
+						_livEnt25.m_21195_(BarrierwarsModMobEffects.SWAP_VICTIM.get());
 					}
 				}
 			});

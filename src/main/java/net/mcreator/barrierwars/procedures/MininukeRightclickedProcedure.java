@@ -22,9 +22,9 @@ public class MininukeRightclickedProcedure {
 		itemstack.m_41764_(0);
 		// The LivingEntity and m_5776_ checks run when the queued work fires, not now. 300 ticks
 		// is 15 seconds; amplifier 1 is level II, hidden.
-		BarrierwarsMod.queueServerWork((int) 10, () -> {
+		BarrierwarsMod.queueServerWork(10, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BarrierwarsModMobEffects.CHAINUPNUKE.get(), 300, (int) 1, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(BarrierwarsModMobEffects.CHAINUPNUKE.get(), 300, 1, false, false));
 		});
 	}
 }

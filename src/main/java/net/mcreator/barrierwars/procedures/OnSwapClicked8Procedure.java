@@ -23,7 +23,7 @@ public class OnSwapClicked8Procedure {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(BarrierwarsModMobEffects.PLAYER_8.get())) {
 					if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BarrierwarsModMobEffects.SWAP_VICTIM.get(), 100000, (int) 1, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance(BarrierwarsModMobEffects.SWAP_VICTIM.get(), 100000, 1, false, false));
 				}
 			}
 		}

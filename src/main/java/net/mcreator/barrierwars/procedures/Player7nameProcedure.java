@@ -3,7 +3,6 @@ package net.mcreator.barrierwars.procedures;
 import java.util.ArrayList;
 
 import net.mcreator.barrierwars.init.BarrierwarsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class Player7nameProcedure {
 		String name = "";
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator instanceof LivingEntity _livEnt
-					&& _livEnt.m_21023_((MobEffect) BarrierwarsModMobEffects.PLAYER_7.get())) {
+					&& _livEnt.m_21023_(BarrierwarsModMobEffects.PLAYER_7.get())) {
 				name = entityiterator.m_5446_().getString();
 			}
 		}

@@ -21,7 +21,7 @@ public class RocketOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class SniperItemInHandTickProcedure {
 		// end soon after aiming stops.
 		if (entity.getPersistentData().m_128459_("aiming") == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BarrierwarsModMobEffects.IMMOBILTY.get(), 2, 1, false,
+				_entity.m_7292_(new MobEffectInstance(BarrierwarsModMobEffects.IMMOBILTY.get(), 2, 1, false,
 						false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 10, false, false));

@@ -16,7 +16,7 @@ public class StaffGUIThisGUIIsClosedProcedure {
 		// Without an entity or GUI state there is nothing to write, so nothing happens.
 		if (entity == null || guistate == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("player",
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("player",
 				(guistate.containsKey("text:player1") ? ((EditBox) guistate.get("text:player1")).m_94155_() : ""));
 	}
 }

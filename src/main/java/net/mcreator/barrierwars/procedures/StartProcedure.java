@@ -48,7 +48,7 @@ public class StartProcedure {
 				AssignPlayerProcedure.execute(world, x, y, z);
 			}
 		});
-		((GameRules.BooleanValue) (world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_))).m_46246_(true,
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_).m_46246_(true,
 				world.m_7654_());
 		// Everyone joins one pvp team with friendly fire off.
 		if (world instanceof ServerLevel _level)
@@ -93,10 +93,10 @@ public class StartProcedure {
 		// Every entity carrying the player capability starts with 2 lives; entities without it are
 		// skipped.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			final double finalValue = 2;
+			double _setval = 2;
 			entityiterator.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.lives = finalValue;
+						capability.lives = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 		}

@@ -13,9 +13,9 @@ public class Vote10Procedure {
 		BarrierwarsModVariables.MapVariables.get(world).vote10 = BarrierwarsModVariables.MapVariables.get(world).vote10
 				+ 1;
 		BarrierwarsModVariables.MapVariables.get(world).syncData(world);
-		final boolean finalValue = true;
+		boolean _setval = true;
 		entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasvoted = finalValue;
+			capability.hasvoted = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,9 +12,9 @@ public class Vote2Procedure {
 		// here, so repeated calls keep counting.
 		BarrierwarsModVariables.MapVariables.get(world).vote2 = BarrierwarsModVariables.MapVariables.get(world).vote2 + 1;
 		BarrierwarsModVariables.MapVariables.get(world).syncData(world);
-		final boolean finalValue = true;
+		boolean _setval = true;
 		entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasvoted = finalValue;
+			capability.hasvoted = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

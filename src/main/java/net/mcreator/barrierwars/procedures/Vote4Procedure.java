@@ -18,7 +18,7 @@ public class Vote4Procedure {
 			BarrierwarsModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// Entities without this capability still count toward the tally; only the flag is
 			// skipped.
 			entity.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

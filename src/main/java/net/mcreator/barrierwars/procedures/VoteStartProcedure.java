@@ -28,7 +28,7 @@ public class VoteStartProcedure {
 		// disturb it.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entityiterator.getCapability(BarrierwarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.hasvoted = _setval;
 					capability.syncPlayerVariables(entityiterator);

@@ -43,7 +43,7 @@ public class WinnerProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("execute at @a run playsound minecraft:ui.toast.challenge_complete player @p ~ ~ ~ 1 1"));
+								"execute at @a run playsound minecraft:ui.toast.challenge_complete player @p ~ ~ ~ 1 1");
 			{
 				double _setval = 0;
 				BarrierwarsModVariables.MapVariables.get(world).playeramount = _setval;

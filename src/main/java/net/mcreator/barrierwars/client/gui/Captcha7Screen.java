@@ -110,8 +110,8 @@ public class Captcha7Screen extends AbstractContainerScreen<Captcha7Menu> {
 			}
 
 			@Override
-			public void m_94192_(int x) {
-				super.m_94192_(x);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					m_94167_(Component.m_237115_("gui.barrierwars.captcha_7.captcha").getString());
 				else

@@ -111,8 +111,8 @@ public class Captcha8Screen extends AbstractContainerScreen<Captcha8Menu> {
 			}
 
 			@Override
-			public void m_94192_(int x) {
-				super.m_94192_(x);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					m_94167_(Component.m_237115_("gui.barrierwars.captcha_8.captcha").getString());
 				else

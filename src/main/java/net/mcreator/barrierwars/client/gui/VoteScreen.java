@@ -186,11 +186,11 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed on every draw, so a row's button appears or disappears
 				// as soon as its check changes.
 				this.f_93624_ = Check1Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		// Stored before being added so the menu can reach the button by this key.
@@ -204,9 +204,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check2Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks1", imagebutton_checks1);
@@ -219,9 +219,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check3Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks2", imagebutton_checks2);
@@ -234,9 +234,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check4Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks3", imagebutton_checks3);
@@ -249,9 +249,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check5Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks4", imagebutton_checks4);
@@ -264,9 +264,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check6Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks5", imagebutton_checks5);
@@ -279,9 +279,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check7Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks6", imagebutton_checks6);
@@ -294,9 +294,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check8Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks7", imagebutton_checks7);
@@ -309,9 +309,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check9Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks8", imagebutton_checks8);
@@ -324,9 +324,9 @@ public class VoteScreen extends AbstractContainerScreen<VoteMenu> {
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = Check10Procedure.execute(world, entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_87963_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_checks9", imagebutton_checks9);
