@@ -34,16 +34,16 @@ class ItemsTest {
 		server.runCommand("/effect give Carol barrierwars:player_3 infinite 1 true");
 	}
 
-	ServerPlayer p(String name) {
+	ServerPlayer player(String name) {
 		return server.player(name);
 	}
 
 	boolean has(String name, RegistryObject<MobEffect> effect) {
-		return server.call(() -> p(name).m_21023_(effect.get()));
+		return server.call(() -> player(name).m_21023_(effect.get()));
 	}
 
-	double nbt(String key) {
-		return server.call(() -> p("Alice").m_21205_().m_41784_().m_128459_(key));
+	double heldTag(String key) {
+		return server.call(() -> player("Alice").m_21205_().m_41784_().m_128459_(key));
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class ItemsTest {
 		assertTrue(alice.screenText().stream().anyMatch(l -> l.contains("\"Bob\"")), alice.screenText().toString());
 		// the picker's tick ends the choosing animation while it is open
 		server.tick();
-		assertEquals("", server.call(() -> p("Alice").m_21205_().m_41784_().m_128461_("geckoAnim")));
+		assertEquals("", server.call(() -> player("Alice").m_21205_().m_41784_().m_128461_("geckoAnim")));
 		alice.click(2);
 		server.tick();
 		assertTrue(has("Bob", BarrierwarsModMobEffects.SWAP_VICTIM));
@@ -68,13 +68,13 @@ class ItemsTest {
 		server.runCommand("/tp Alice 30.25 70 40.25");
 		server.tick(35);
 		server.runCommand("/tp Alice -20.25 64 -20.25");
-		Vec3 bobAt = server.call(() -> p("Bob").m_20182_());
+		Vec3 bobAt = server.call(() -> player("Bob").m_20182_());
 		server.tick(19);
-		assertEquals(bobAt, server.call(() -> p("Bob").m_20182_()));
+		assertEquals(bobAt, server.call(() -> player("Bob").m_20182_()));
 		server.tick();
-		assertEquals(new Vec3(30.25, 70, 40.25), server.call(() -> p("Bob").m_20182_()));
-		assertEquals(bobAt, server.call(() -> p("Alice").m_20182_()));
-		assertEquals(1, server.call(() -> p("Alice").m_21205_().m_41773_()));
+		assertEquals(new Vec3(30.25, 70, 40.25), server.call(() -> player("Bob").m_20182_()));
+		assertEquals(bobAt, server.call(() -> player("Alice").m_20182_()));
+		assertEquals(1, server.call(() -> player("Alice").m_21205_().m_41773_()));
 		// a second swap, on Carol after the cooldown, moves only Carol
 		server.tick(140);
 		alice.use();
@@ -82,11 +82,11 @@ class ItemsTest {
 		alice.click(3);
 		server.tick(20);
 		alice.use();
-		Vec3 carolAt = server.call(() -> p("Carol").m_20182_());
+		Vec3 carolAt = server.call(() -> player("Carol").m_20182_());
 		server.tick(60);
-		assertEquals(carolAt, server.call(() -> p("Alice").m_20182_()));
-		assertEquals(new Vec3(30.25, 70, 40.25), server.call(() -> p("Bob").m_20182_()));
-		assertEquals(bobAt, server.call(() -> p("Carol").m_20182_()));
+		assertEquals(carolAt, server.call(() -> player("Alice").m_20182_()));
+		assertEquals(new Vec3(30.25, 70, 40.25), server.call(() -> player("Bob").m_20182_()));
+		assertEquals(bobAt, server.call(() -> player("Carol").m_20182_()));
 	}
 
 	@Test
@@ -102,7 +102,7 @@ class ItemsTest {
 		assertTrue(has("Bob", BarrierwarsModMobEffects.CURSED));
 		assertFalse(has("Alice", BarrierwarsModMobEffects.CURSED) || has("Carol", BarrierwarsModMobEffects.CURSED));
 		assertNull(alice.f_91080_);
-		assertEquals(1, server.call(() -> p("Alice").m_21205_().m_41773_()));
+		assertEquals(1, server.call(() -> player("Alice").m_21205_().m_41773_()));
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class ItemsTest {
 		server.runCommand("/give Alice barrierwars:mininuke");
 		alice.use();
 		server.tick(9);
-		assertTrue(server.call(() -> p("Alice").m_21205_().m_41619_()));
+		assertTrue(server.call(() -> player("Alice").m_21205_().m_41619_()));
 		assertFalse(has("Alice", BarrierwarsModMobEffects.CHAINUPNUKE));
 		server.tick();
 		assertTrue(has("Alice", BarrierwarsModMobEffects.CHAINUPNUKE));
@@ -121,33 +121,33 @@ class ItemsTest {
 		server.runCommand("/give Alice barrierwars:sniper");
 		alice.use();
 		server.tick(10);
-		assertEquals(1, server.call(() -> p("Alice").getPersistentData().m_128459_("aiming")));
-		assertEquals(10, nbt("charge"), 1);
+		assertEquals(1, server.call(() -> player("Alice").getPersistentData().m_128459_("aiming")));
+		assertEquals(10, heldTag("charge"), 1);
 		alice.release();
 		server.tick();
-		Vec3 look = server.call(() -> p("Alice").m_20154_());
+		Vec3 look = server.call(() -> player("Alice").m_20154_());
 		List<Vec3> shots = server.call(() -> server.m_129783_().entities().stream().filter(e -> e instanceof ShotEntity).map(e -> e.m_20184_().m_82541_()).toList());
 		assertEquals(1, shots.size());
 		assertEquals(0, shots.get(0).m_82546_(look).m_82553_(), 0.01);
 		assertTrue(server.sounds.stream().anyMatch(s -> s.id().equals("barrierwars:snipershot")));
 		server.tick(10);
-		assertEquals("animation.sniper.reload", server.call(() -> p("Alice").m_21205_().m_41784_().m_128461_("geckoAnim")));
+		assertEquals("animation.sniper.reload", server.call(() -> player("Alice").m_21205_().m_41784_().m_128461_("geckoAnim")));
 		server.tick(10);
 		assertTrue(server.sounds.stream().anyMatch(s -> s.id().equals("barrierwars:sniperreload")));
 		alice.use();
 		server.tick();
-		assertEquals(0, server.call(() -> p("Alice").getPersistentData().m_128459_("aiming")));
-		assertEquals(0, nbt("charge"));
+		assertEquals(0, server.call(() -> player("Alice").getPersistentData().m_128459_("aiming")));
+		assertEquals(0, heldTag("charge"));
 	}
 
 	@Test
 	void slimePetHitThrowsTheTargetAlongTwiceTheLook() {
 		server.runCommand("/give Alice barrierwars:slime_pet");
 		server.runCommand("/tp Alice 0.5 64 0.5 -90 -30");
-		Vec3 look = server.call(() -> p("Alice").m_20154_());
+		Vec3 look = server.call(() -> player("Alice").m_20154_());
 		alice.hit("Bob");
 		server.tick();
-		assertEquals(look.m_82490_(2), server.call(() -> p("Bob").m_20184_()));
+		assertEquals(look.m_82490_(2), server.call(() -> player("Bob").m_20184_()));
 	}
 
 	@Test
@@ -156,7 +156,7 @@ class ItemsTest {
 		server.runCommand("/tp Alice 0.5 64 0.5 -90 0");
 		alice.use();
 		server.tick(5);
-		assertEquals(1, server.call(() -> p("Alice").m_21205_().m_41613_()));
+		assertEquals(1, server.call(() -> player("Alice").m_21205_().m_41613_()));
 		assertTrue(String.valueOf(bob.f_91080_).matches(".*\\.Captcha\\d+Screen@.*"), String.valueOf(bob.f_91080_));
 	}
 }

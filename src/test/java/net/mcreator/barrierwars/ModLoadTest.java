@@ -43,25 +43,25 @@ public class ModLoadTest {
 		return ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_();
 	}
 
-	static void filled(String registry, DeferredRegister<?> reg, int n) {
-		ForgeRegistry<Object> r = ForgeRegistry.named(registry);
-		assertEquals(n, r.getKeys().stream().filter(k -> k.m_135827_().equals("barrierwars")).count(), registry);
-		for (RegistryObject<?> o : reg.getEntries())
-			assertSame(r.getValue(o.getId()), o.get(), o.getId().toString());
+	static void assertFilled(String registryName, DeferredRegister<?> register, int count) {
+		ForgeRegistry<Object> forgeRegistry = ForgeRegistry.named(registryName);
+		assertEquals(count, forgeRegistry.getKeys().stream().filter(k -> k.m_135827_().equals("barrierwars")).count(), registryName);
+		for (RegistryObject<?> o : register.getEntries())
+			assertSame(forgeRegistry.getValue(o.getId()), o.get(), o.getId().toString());
 	}
 
 	@Test
 	void loadFillsRegistriesTabsAttributesAndClient() {
 		MinecraftServer.start().quiet = true;
-		filled("block", BarrierwarsModBlocks.REGISTRY, 5);
-		filled("item", BarrierwarsModItems.REGISTRY, 20);
-		filled("entity_type", BarrierwarsModEntities.REGISTRY, 8);
-		filled("block_entity_type", BarrierwarsModBlockEntities.REGISTRY, 2);
-		filled("mob_effect", BarrierwarsModMobEffects.REGISTRY, 16);
-		filled("menu", BarrierwarsModMenus.REGISTRY, 17);
-		filled("sound_event", BarrierwarsModSounds.REGISTRY, 15);
-		filled("particle_type", BarrierwarsModParticleTypes.REGISTRY, 6);
-		filled("enchantment", BarrierwarsModEnchantments.REGISTRY, 1);
+		assertFilled("block", BarrierwarsModBlocks.REGISTRY, 5);
+		assertFilled("item", BarrierwarsModItems.REGISTRY, 20);
+		assertFilled("entity_type", BarrierwarsModEntities.REGISTRY, 8);
+		assertFilled("block_entity_type", BarrierwarsModBlockEntities.REGISTRY, 2);
+		assertFilled("mob_effect", BarrierwarsModMobEffects.REGISTRY, 16);
+		assertFilled("menu", BarrierwarsModMenus.REGISTRY, 17);
+		assertFilled("sound_event", BarrierwarsModSounds.REGISTRY, 15);
+		assertFilled("particle_type", BarrierwarsModParticleTypes.REGISTRY, 6);
+		assertFilled("enchantment", BarrierwarsModEnchantments.REGISTRY, 1);
 		// every block of the mod stands in its tab, with the rest of the tab entries
 		Map<String, List<String>> tabs = Map.of("functional_blocks", List.of("loot_drop_block", "special_drop_block"), "combat",
 				List.of("deathswapper", "kindness_amulet", "gift_box", "mininuke", "dartcha", "luckbomb", "glistering_smoke_jar", "sniper", "slime_pet", "cursing_staff"), "spawn_eggs",
