@@ -13,7 +13,6 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -400,7 +399,7 @@ public class Minecraft {
 						+ (b.f_93624_ ? "" : " hidden"));
 			for (GuiEventListener l : f_91080_.m_6702_())
 				if (l instanceof EditBox e)
-					out.add("  text box \"" + e.m_94155_() + "\" at (" + ((AbstractWidget) e).m_252754_() + ", " + e.m_252907_() + ")");
+					out.add("  text box \"" + e.m_94155_() + "\" at (" + e.m_252754_() + ", " + e.m_252907_() + ")");
 			return out;
 		});
 	}

@@ -14,12 +14,8 @@ public class CompoundTag implements Tag {
 	/** Values are Byte, Short, Integer, Long, Float, Double, String, CompoundTag or ListTag. */
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
-	private double num(String k) {
-		return map.get(k) instanceof Number n ? n.doubleValue() : 0;
-	}
-
 	public double m_128459_(String k) {
-		return num(k);
+		return map.get(k) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public int m_128451_(String k) {

@@ -2,16 +2,10 @@
 package com.mojang.blaze3d.systems;
 
 /**
- * Nothing is rendered; the shader colour last set is kept for reading.
+ * Nothing is rendered.
  */
 public class RenderSystem {
-	private static final float[] shaderColor = {1, 1, 1, 1};
-
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void enableBlend() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font (host): every character is 6 pixels wide, lines are 9 high.
+// Stand-in for Minecraft's Font (host): every character is 6 pixels wide.
 package net.minecraft.client.gui;
 
 public class Font {

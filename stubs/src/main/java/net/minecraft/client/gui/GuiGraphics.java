@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  * be read.
  */
 public class GuiGraphics {
-	/** One draw: kind is "text", "texture" or "fill"; what is the text or texture id. */
+	/** One draw: kind is "text" or "texture"; what is the text or texture id. */
 	public record Draw(String kind, String what, int x, int y, int color) {
 		@Override
 		public String toString() {

@@ -20,28 +20,28 @@ import net.minecraft.world.phys.Vec3;
  * are the server's, as if synced.
  */
 public class ClientLevel extends Level {
-	private final ServerLevel source;
+	private final ServerLevel serverLevel;
 	private final String owner;
 
-	public ClientLevel(ServerLevel source, String owner) {
+	public ClientLevel(ServerLevel serverLevel, String owner) {
 		super(true);
-		this.source = source;
+		this.serverLevel = serverLevel;
 		this.owner = owner;
 	}
 
 	@Override
 	public List<? extends Player> m_6907_() {
-		return source.m_6907_();
+		return serverLevel.m_6907_();
 	}
 
 	@Override
 	public List<Entity> entities() {
-		return source.entities();
+		return serverLevel.entities();
 	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return source.m_8055_(pos);
+		return serverLevel.m_8055_(pos);
 	}
 
 	/** A client cannot change the server's world. */
@@ -62,17 +62,17 @@ public class ClientLevel extends Level {
 
 	@Override
 	public LevelData m_6106_() {
-		return source.m_6106_();
+		return serverLevel.m_6106_();
 	}
 
 	// heard and seen by this client only
 	@Override
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource src, float volume, float pitch) {
-		source.m_7654_().playSound(String.valueOf(sound), src.m_12676_(), new Vec3(x, y, z), volume, pitch, owner + " (client)");
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		serverLevel.m_7654_().playSound(String.valueOf(sound), source.m_12676_(), new Vec3(x, y, z), volume, pitch, owner + " (client)");
 	}
 
 	@Override
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource src, float volume, float pitch, boolean distanceDelay) {
-		m_6263_(null, x, y, z, sound, src, volume, pitch);
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 }

@@ -118,8 +118,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20252_(float partial) {
-		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -219,7 +219,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public void m_20225_(boolean s) {
+	public void m_20225_(boolean silent) {
 	}
 
 	public boolean m_20068_() {

@@ -15,8 +15,8 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB m_82400_(double g) {
-		return new AABB(f_82288_ - g, f_82289_ - g, f_82290_ - g, f_82291_ + g, f_82292_ + g, f_82293_ + g);
+	public AABB m_82400_(double amount) {
+		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
 	}
 
 	public AABB m_82369_(Vec3 v) {

@@ -45,8 +45,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	}
 
 	@Override
-	public void m_93692_(boolean f) {
-		focused = f;
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
 	}
 
 	@Override

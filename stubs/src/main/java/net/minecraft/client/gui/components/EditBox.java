@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
-	private int maxLength = 32, cursorPos, frame;
+	private int maxLength = 32, cursorPos;
 	private String suggestion;
 	private boolean editable = true;
 
@@ -51,7 +51,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		frame++;
 	}
 
 	@Override

@@ -41,14 +41,14 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double d) {
-		baseDamage = d;
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
 	}
 
-	public void m_36735_(int k) {
+	public void m_36735_(int knockback) {
 	}
 
-	public void m_36762_(boolean c) {
+	public void m_36762_(boolean critArrow) {
 	}
 
 	@Override

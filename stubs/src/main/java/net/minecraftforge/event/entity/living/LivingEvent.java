@@ -17,7 +17,7 @@ public class LivingEvent extends EntityEvent {
 		return livingEntity;
 	}
 
-	/** Posted at the start of every living entity's tick; cancelling skips the tick. */
+	/** Posted at the start of every living entity's tick. */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) {
 			super(e);
