@@ -53,9 +53,9 @@ class ItemsTest {
 		server.tick();
 		assertInstanceOf(SwapperGUIScreen.class, alice.f_91080_);
 		assertTrue(alice.screenText().stream().anyMatch(l -> l.contains("\"Bob\"")), alice.screenText().toString());
-		// the picker's tick ends the choosing animation while it is open
+		// the picker's tick keeps the choosing animation while it is open
 		server.tick();
-		assertEquals("", server.call(() -> player("Alice").m_21205_().m_41784_().m_128461_("geckoAnim")));
+		assertEquals("animation.swapper.choosing", server.call(() -> player("Alice").m_21205_().m_41784_().m_128461_("geckoAnim")));
 		alice.click(2);
 		server.tick();
 		assertTrue(has("Bob", BarrierwarsModMobEffects.SWAP_VICTIM));
